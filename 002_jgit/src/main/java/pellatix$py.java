@@ -1,0 +1,131 @@
+import org.python.compiler.APIVersion;
+import org.python.compiler.Filename;
+import org.python.compiler.MTime;
+import org.python.core.CodeBootstrap;
+import org.python.core.CodeLoader;
+import org.python.core.Py;
+import org.python.core.PyCode;
+import org.python.core.PyFrame;
+import org.python.core.PyFunction;
+import org.python.core.PyFunctionTable;
+import org.python.core.PyObject;
+import org.python.core.PyRunnable;
+import org.python.core.PyRunnableBootstrap;
+import org.python.core.PyString;
+import org.python.core.ThreadState;
+import org.python.core.imp;
+
+@Filename("/home/devuser/solveLin/plugins/org.solvelin.scripting.app.mainplugin/2.4.0/scripts/addons/ScriptingComposerTools/pellatix/__init__.py")
+@APIVersion(37)
+@MTime(1510673929000L)
+public class pellatix$py extends PyFunctionTable implements PyRunnable {
+    static pellatix$py self;
+    static PyCode f$0;
+    static PyCode selfRegister$1;
+    static PyCode main$2;
+
+    /**
+     * Module body. The solvelin import is outside the try, so a failure there still propagates.
+     */
+    public PyObject f$0(PyFrame frame, ThreadState ts) {
+        frame.setline(3);
+        frame.setlocal("solvelin", imp.importOne("solvelin", frame, -1));
+
+        String[] importNames;
+        // Any Throwable raised while importing selfRegister is logged as a warning and replaced by
+        // a no-op, so loading this module never fails at this step.
+        try {
+            frame.setline(6);
+            importNames = new String[]{"selfRegister"};
+            PyObject[] imported = imp.importFrom("actions", importNames, frame, -1);
+            frame.setlocal("selfRegister", imported[0]);
+
+        } catch (Throwable e) {
+            // Makes the caught throwable the current Python exception, which sys.exc_info reads
+            // just below.
+            Py.setException(e, frame);
+            frame.setline(8);
+            frame.setlocal("sys", imp.importOne("sys", frame, -1));
+            frame.setline(9);
+            frame.setlocal("ex", frame.getname("sys").__getattr__("exc_info").__call__(ts).__getitem__(Py.newInteger(1)));
+            frame.setline(10);
+            frame.getname("solvelin").__getattr__("logger").__call__(ts, PyString.fromInterned("Can't load module 'pellatix'. ")._add(frame.getname("str").__call__(ts, frame.getname("ex"))), frame.getname("solvelin").__getattr__("LOGGER_WARN"), frame.getname("ex"));
+            frame.setline(11);
+            // Removes the temporary names so they don't stay behind as module attributes.
+            frame.dellocal("ex");
+            frame.setline(12);
+            frame.dellocal("sys");
+            frame.setline(14);
+            PyObject[] defaults = Py.EmptyObjects;
+            frame.setlocal("selfRegister", new PyFunction(frame.f_globals, defaults, selfRegister$1, (PyObject) null));
+        }
+
+        frame.setline(18);
+        PyObject[] mainDefaults = Py.EmptyObjects;
+        frame.setlocal("main", new PyFunction(frame.f_globals, mainDefaults, main$2, (PyObject) null));
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /**
+     * No-op used when the import failed, so callers can still invoke selfRegister.
+     */
+    public PyObject selfRegister$1(PyFrame frame, ThreadState ts) {
+        frame.setline(15);
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /**
+     * selfRegister is looked up when main runs, so main calls whichever binding the module body
+     * left, imported or no-op.
+     */
+    public PyObject main$2(PyFrame frame, ThreadState ts) {
+        frame.setline(19);
+        frame.getglobal("selfRegister").__call__(ts);
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public pellatix$py(String filename) {
+        self = this;
+        String[] emptyStringArray = new String[0];
+        f$0 = Py.newCode(0, emptyStringArray, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+
+        String[] emptyStringArray1 = new String[0];
+        selfRegister$1 = Py.newCode(0, emptyStringArray1, filename, "selfRegister",
+                14, false, false, self, 1, null, null, 0, 4097);
+
+        String[] string_array = new String[]{"args"};
+        main$2 = Py.newCode(1, string_array, filename, "main",
+                18, true, false, self, 2, null, null, 0, 4097);
+    }
+
+    public PyCode getMain() {
+        return f$0;
+    }
+
+    public static void main(String[] args) {
+        Py.runMain(CodeLoader.createSimpleBootstrap(new pellatix$py("pellatix$py").getMain()), args);
+    }
+
+    public static CodeBootstrap getCodeBootstrap() {
+        return PyRunnableBootstrap.getFilenameConstructorReflectionBootstrap(pellatix$py.class);
+    }
+
+    @Override
+    public PyObject call_function(int index, PyFrame frame, ThreadState ts) {
+        // Indexes must match those given to Py.newCode in the constructor.
+        switch (index) {
+            case 0:
+                return f$0(frame, ts);
+            case 1:
+                return selfRegister$1(frame, ts);
+            case 2:
+                return main$2(frame, ts);
+            default:
+                return null;
+        }
+    }
+}
