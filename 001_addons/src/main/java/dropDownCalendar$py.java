@@ -168,7 +168,7 @@ public class dropDownCalendar$py extends PyFunctionTable implements PyRunnable {
         return this.f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new dropDownCalendar$py("dropDownCalendar$py").getMain()), args);
     }
 

@@ -362,7 +362,7 @@ public class simpleTimeSupport$py extends PyFunctionTable implements PyRunnable 
         return this.f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new simpleTimeSupport$py("simpleTimeSupport$py").getMain()), args);
     }
 

@@ -89,7 +89,7 @@ public class abeille$py extends PyFunctionTable implements PyRunnable {
         return this.f$0;
     }
 
-    public static void main(java.lang.String[] args) {
+    public static void main(java.lang.String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new abeille$py("abeille$py").getMain()), args);
     }
 

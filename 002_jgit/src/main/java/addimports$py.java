@@ -90,7 +90,7 @@ public class addimports$py extends PyFunctionTable implements PyRunnable {
         return this.f$0;
     }
 
-    public static void main(java.lang.String[] args) {
+    public static void main(java.lang.String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new addimports$py("addimports$py").getMain()), args);
     }
 

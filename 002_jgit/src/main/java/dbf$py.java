@@ -87,7 +87,7 @@ public class dbf$py extends PyFunctionTable implements PyRunnable {
         return this.f$0;
     }
 
-    public static void main(java.lang.String[] args) {
+    public static void main(java.lang.String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new dbf$py("dbf$py").getMain()), args);
     }
 

@@ -78,7 +78,7 @@ public class editors$py extends PyFunctionTable implements PyRunnable {
         return this.f$0;
     }
 
-    public static void main(java.lang.String[] args) {
+    public static void main(java.lang.String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new editors$py("editors$py").getMain()), args);
     }
 

@@ -332,7 +332,7 @@ public class fileexplorer$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new fileexplorer$py("fileexplorer$py").getMain()), args);
     }
 

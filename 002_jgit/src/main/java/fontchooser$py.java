@@ -93,7 +93,7 @@ public class fontchooser$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new fontchooser$py("fontchooser$py").getMain()), args);
     }
 

@@ -93,7 +93,7 @@ public class html$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new html$py("html$py").getMain()), args);
     }
 

@@ -1639,7 +1639,7 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script. That only binds definitions; main$53 is not called by it.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new javadoc$py("javadoc$py").getMain()), args);
     }
 

@@ -192,7 +192,7 @@ public class javadocsetpanel$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new javadocsetpanel$py("javadocsetpanel$py").getMain()), args);
     }
 

@@ -87,7 +87,7 @@ public class loadlayer$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new loadlayer$py("loadlayer$py").getMain()), args);
     }
 

@@ -84,7 +84,7 @@ public class mivetra$py extends PyFunctionTable implements PyRunnable {
         return this.f$0;
     }
 
-    public static void main(java.lang.String[] args) {
+    public static void main(java.lang.String[] args) throws Exception {
         // When run directly, the class name serves as the file name passed to the constructor.
         Py.runMain(CodeLoader.createSimpleBootstrap(new mivetra$py("mivetra$py").getMain()), args);
     }

@@ -59,7 +59,7 @@ public class pdf$py extends PyFunctionTable implements PyRunnable {
             frame.dellocal("sys");
             frame.setline(14);
             PyObject[] defaults = Py.EmptyObjects;
-            frame.setlocal("selfRegister", new PyFunction(frame.f_globals, defaults, selfRegister$1, null));
+            frame.setlocal("selfRegister", new PyFunction(frame.f_globals, defaults, selfRegister$1, (PyObject) null));
         }
         frame.f_lasti = -1;
         return Py.None;
@@ -86,7 +86,7 @@ public class pdf$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pdf$py("pdf$py").getMain()), args);
     }
 

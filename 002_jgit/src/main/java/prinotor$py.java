@@ -86,7 +86,7 @@ public class prinotor$py extends PyFunctionTable implements PyRunnable {
         return this.f$0;
     }
 
-    public static void main(java.lang.String[] args) {
+    public static void main(java.lang.String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new prinotor$py("prinotor$py").getMain()), args);
     }
 

@@ -145,12 +145,12 @@ public class repo_clone$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(99);
         PyObject[] defaults = new PyObject[]{};
-        value = new PyFunction(frame.f_globals, defaults, repo_clone$15, null);
+        value = new PyFunction(frame.f_globals, defaults, repo_clone$15, (PyObject) null);
         frame.setlocal("repo_clone", value);
 
         frame.setline(111);
         defaults = new PyObject[]{};
-        value = new PyFunction(frame.f_globals, defaults, main$16, null);
+        value = new PyFunction(frame.f_globals, defaults, main$16, (PyObject) null);
         frame.setlocal("main", value);
         frame.f_lasti = -1;
         return Py.None;
@@ -161,37 +161,37 @@ public class repo_clone$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(23);
         PyObject[] defaults = new PyObject[]{};
-        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(29);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, run$3, null);
+        function = new PyFunction(frame.f_globals, defaults, run$3, (PyObject) null);
         frame.setlocal("run", function);
 
         frame.setline(49);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, start$4, null);
+        function = new PyFunction(frame.f_globals, defaults, start$4, (PyObject) null);
         frame.setlocal("start", function);
 
         frame.setline(52);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, beginTask$5, null);
+        function = new PyFunction(frame.f_globals, defaults, beginTask$5, (PyObject) null);
         frame.setlocal("beginTask", function);
 
         frame.setline(59);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, update$6, null);
+        function = new PyFunction(frame.f_globals, defaults, update$6, (PyObject) null);
         frame.setlocal("update", function);
 
         frame.setline(62);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, isCancelled$7, null);
+        function = new PyFunction(frame.f_globals, defaults, isCancelled$7, (PyObject) null);
         frame.setlocal("isCancelled", function);
 
         frame.setline(65);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, endTask$8, null);
+        function = new PyFunction(frame.f_globals, defaults, endTask$8, (PyObject) null);
         frame.setlocal("endTask", function);
         return frame.getf_locals();
     }
@@ -387,28 +387,28 @@ public class repo_clone$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(76);
         PyObject[] defaults = new PyObject[]{};
-        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$10, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$10, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(82);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, btnCloneRepository_click$11, null);
+        function = new PyFunction(frame.f_globals, defaults, btnCloneRepository_click$11, (PyObject) null);
         frame.setlocal("btnCloneRepository_click", function);
 
         frame.setline(88);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, getRemoteBranchName$12, null);
+        function = new PyFunction(frame.f_globals, defaults, getRemoteBranchName$12, (PyObject) null);
         frame.setlocal("getRemoteBranchName", function);
 
         frame.setline(91);
         defaults = new PyObject[]{};
-        function = new PyFunction(frame.f_globals, defaults, getRepositoryURL$13, null);
+        function = new PyFunction(frame.f_globals, defaults, getRepositoryURL$13, (PyObject) null);
         frame.setlocal("getRepositoryURL", function);
 
         frame.setline(94);
         // showWindow takes an optional title that defaults to Git - Clone.
         defaults = new PyObject[]{PyString.fromInterned("Git - Clone")};
-        function = new PyFunction(frame.f_globals, defaults, showWindow$14, null);
+        function = new PyFunction(frame.f_globals, defaults, showWindow$14, (PyObject) null);
         frame.setlocal("showWindow", function);
         return frame.getf_locals();
     }
@@ -587,7 +587,7 @@ public class repo_clone$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body f$0 as a script entry point.
         Py.runMain(CodeLoader.createSimpleBootstrap(new repo_clone$py("repo_clone$py").getMain()), args);
     }

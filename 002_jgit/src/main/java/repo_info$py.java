@@ -86,10 +86,10 @@ public class repo_info$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(__bases__, null);
         frame.setline(24);
         PyObject[] repoInfoDefaults = Py.EmptyObjects;
-        frame.setlocal("repo_info", new PyFunction(frame.f_globals, repoInfoDefaults, repo_info$3, null));
+        frame.setlocal("repo_info", new PyFunction(frame.f_globals, repoInfoDefaults, repo_info$3, (PyObject) null));
         frame.setline(33);
         PyObject[] mainDefaults = Py.EmptyObjects;
-        frame.setlocal("main", new PyFunction(frame.f_globals, mainDefaults, main$4, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, mainDefaults, main$4, (PyObject) null));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -99,7 +99,7 @@ public class repo_info$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(16);
         PyObject[] initDefaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$2, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -174,7 +174,7 @@ public class repo_info$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new repo_info$py("repo_info$py").getMain()), args);
     }
 

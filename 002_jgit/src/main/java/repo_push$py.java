@@ -528,7 +528,7 @@ public class repo_push$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module as a standalone script with the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new repo_push$py("repo_push$py").getMain()), args);
     }
 

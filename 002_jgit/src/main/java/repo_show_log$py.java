@@ -617,7 +617,7 @@ public class repo_show_log$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new repo_show_log$py("repo_show_log$py").getMain()), args);
    }
 

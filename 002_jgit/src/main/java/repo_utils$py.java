@@ -586,7 +586,7 @@ public class repo_utils$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new repo_utils$py("repo_utils$py").getMain()), args);
     }
 

@@ -79,7 +79,7 @@ public class threadlist$py extends PyFunctionTable implements PyRunnable {
             PyObject[] defaults = Py.EmptyObjects;
 
             PyFunction function = new PyFunction(
-                    frame.f_globals, defaults, selfRegister$1, null);
+                    frame.f_globals, defaults, selfRegister$1, (PyObject) null);
             frame.setlocal("selfRegister", function);
             value = null;
         }
@@ -110,7 +110,7 @@ public class threadlist$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(
                 new threadlist$py("threadlist$py").getMain()), args);
     }

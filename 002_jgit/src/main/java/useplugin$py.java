@@ -78,7 +78,7 @@ public class useplugin$py extends PyFunctionTable implements PyRunnable {
             PyObject[] defaults = Py.EmptyObjects;
 
             PyFunction function = new PyFunction(
-                    frame.f_globals, defaults, selfRegister$1, null);
+                    frame.f_globals, defaults, selfRegister$1, (PyObject) null);
             frame.setlocal("selfRegister", function);
             value = null;
         }
@@ -109,7 +109,7 @@ public class useplugin$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(
                 new useplugin$py("useplugin$py").getMain()), args);
     }

@@ -77,7 +77,7 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
             PyObject[] defaults = Py.EmptyObjects;
 
             PyFunction function = new PyFunction(
-                    frame.f_globals, defaults, selfRegister$1, null);
+                    frame.f_globals, defaults, selfRegister$1, (PyObject) null);
             frame.setlocal("selfRegister", function);
             value = null;
         }
@@ -108,7 +108,7 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(
                 new velrivel$py("velrivel$py").getMain()), args);
     }

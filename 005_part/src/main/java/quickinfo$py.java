@@ -371,7 +371,7 @@ public class quickinfo$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new quickinfo$py("quickinfo$py").getMain()), args);
    }
 

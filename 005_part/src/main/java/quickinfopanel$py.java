@@ -943,7 +943,7 @@ public class quickinfopanel$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       // This runs the module body as a script, with the given name used as the filename of every
       // code object.
       Py.runMain(CodeLoader.createSimpleBootstrap(new quickinfopanel$py("quickinfopanel$py").getMain()), args);

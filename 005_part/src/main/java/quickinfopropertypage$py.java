@@ -150,13 +150,13 @@ public class quickinfopropertypage$py extends PyFunctionTable implements PyRunna
         frame.setline(61);
         // An empty defaults array means selfRegister takes no optional arguments.
         tmp1 = Py.EmptyObjects;
-        PyFunction selfRegister = new PyFunction(frame.f_globals, tmp1, selfRegister$15, null);
+        PyFunction selfRegister = new PyFunction(frame.f_globals, tmp1, selfRegister$15, (PyObject) null);
         frame.setlocal("selfRegister", selfRegister);
         selfRegister = null;
 
         frame.setline(65);
         tmp1 = Py.EmptyObjects;
-        PyFunction main = new PyFunction(frame.f_globals, tmp1, main$16, null);
+        PyFunction main = new PyFunction(frame.f_globals, tmp1, main$16, (PyObject) null);
         frame.setlocal("main", main);
         main = null;
 
@@ -173,43 +173,43 @@ public class quickinfopropertypage$py extends PyFunctionTable implements PyRunna
         // Supplies None as the default for the second parameter of __init__, so the page can be
         // built without a layer. QuickinfoPanel then receives None.
         PyObject[] tmp1 = new PyObject[]{frame.getname("None")};
-        PyFunction __init__ = new PyFunction(frame.f_globals, tmp1, __init__$2, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, tmp1, __init__$2, (PyObject) null);
         frame.setlocal("__init__", __init__);
         __init__ = null;
 
         frame.setline(20);
         tmp1 = Py.EmptyObjects;
-        PyFunction getTitle = new PyFunction(frame.f_globals, tmp1, getTitle$3, null);
+        PyFunction getTitle = new PyFunction(frame.f_globals, tmp1, getTitle$3, (PyObject) null);
         frame.setlocal("getTitle", getTitle);
         getTitle = null;
 
         frame.setline(24);
         tmp1 = Py.EmptyObjects;
-        PyFunction asJComponent = new PyFunction(frame.f_globals, tmp1, asJComponent$4, null);
+        PyFunction asJComponent = new PyFunction(frame.f_globals, tmp1, asJComponent$4, (PyObject) null);
         frame.setlocal("asJComponent", asJComponent);
         asJComponent = null;
 
         frame.setline(27);
         tmp1 = Py.EmptyObjects;
-        PyFunction getPriority = new PyFunction(frame.f_globals, tmp1, getPriority$5, null);
+        PyFunction getPriority = new PyFunction(frame.f_globals, tmp1, getPriority$5, (PyObject) null);
         frame.setlocal("getPriority", getPriority);
         getPriority = null;
 
         frame.setline(30);
         tmp1 = Py.EmptyObjects;
-        PyFunction whenAccept = new PyFunction(frame.f_globals, tmp1, whenAccept$6, null);
+        PyFunction whenAccept = new PyFunction(frame.f_globals, tmp1, whenAccept$6, (PyObject) null);
         frame.setlocal("whenAccept", whenAccept);
         whenAccept = null;
 
         frame.setline(34);
         tmp1 = Py.EmptyObjects;
-        PyFunction whenApply = new PyFunction(frame.f_globals, tmp1, whenApply$7, null);
+        PyFunction whenApply = new PyFunction(frame.f_globals, tmp1, whenApply$7, (PyObject) null);
         frame.setlocal("whenApply", whenApply);
         whenApply = null;
 
         frame.setline(37);
         tmp1 = Py.EmptyObjects;
-        PyFunction whenCancel = new PyFunction(frame.f_globals, tmp1, whenCancel$8, null);
+        PyFunction whenCancel = new PyFunction(frame.f_globals, tmp1, whenCancel$8, (PyObject) null);
         frame.setlocal("whenCancel", whenCancel);
         whenCancel = null;
 
@@ -291,31 +291,31 @@ public class quickinfopropertypage$py extends PyFunctionTable implements PyRunna
 
         frame.setline(42);
         PyObject[] tmp1 = Py.EmptyObjects;
-        PyFunction __init__ = new PyFunction(frame.f_globals, tmp1, __init__$10, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, tmp1, __init__$10, (PyObject) null);
         frame.setlocal("__init__", __init__);
         __init__ = null;
 
         frame.setline(45);
         tmp1 = Py.EmptyObjects;
-        PyFunction getName = new PyFunction(frame.f_globals, tmp1, getName$11, null);
+        PyFunction getName = new PyFunction(frame.f_globals, tmp1, getName$11, (PyObject) null);
         frame.setlocal("getName", getName);
         getName = null;
 
         frame.setline(48);
         tmp1 = Py.EmptyObjects;
-        PyFunction getGroupID = new PyFunction(frame.f_globals, tmp1, getGroupID$12, null);
+        PyFunction getGroupID = new PyFunction(frame.f_globals, tmp1, getGroupID$12, (PyObject) null);
         frame.setlocal("getGroupID", getGroupID);
         getGroupID = null;
 
         frame.setline(51);
         tmp1 = Py.EmptyObjects;
-        PyFunction isVisible = new PyFunction(frame.f_globals, tmp1, isVisible$13, null);
+        PyFunction isVisible = new PyFunction(frame.f_globals, tmp1, isVisible$13, (PyObject) null);
         frame.setlocal("isVisible", isVisible);
         isVisible = null;
 
         frame.setline(56);
         tmp1 = Py.EmptyObjects;
-        PyFunction create = new PyFunction(frame.f_globals, tmp1, create$14, null);
+        PyFunction create = new PyFunction(frame.f_globals, tmp1, create$14, (PyObject) null);
         frame.setlocal("create", create);
         create = null;
 
@@ -437,7 +437,7 @@ public class quickinfopropertypage$py extends PyFunctionTable implements PyRunna
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body as a script, using the class name as its filename.
         Py.runMain(CodeLoader.createSimpleBootstrap(new quickinfopropertypage$py("quickinfopropertypage$py").getMain()), args);
     }

@@ -171,13 +171,13 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = Py.EmptyObjects;
 
         PyFunction function = new PyFunction(
-                frame.f_globals, defaults, selfRegister$5, null);
+                frame.f_globals, defaults, selfRegister$5, (PyObject) null);
         frame.setlocal("selfRegister", function);
         value = null;
         frame.setline(63);
         defaults = Py.EmptyObjects;
 
-        function = new PyFunction(frame.f_globals, defaults, main$6, null);
+        function = new PyFunction(frame.f_globals, defaults, main$6, (PyObject) null);
         frame.setlocal("main", function);
         value = null;
         frame.f_lasti = -1;
@@ -192,19 +192,19 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = Py.EmptyObjects;
 
         PyFunction function = new PyFunction(frame.f_globals,
-                defaults, __init__$2, null);
+                defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         defaults = null;
 
         frame.setline(37);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, actionPerformed$3, null);
+        function = new PyFunction(frame.f_globals, defaults, actionPerformed$3, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         defaults = null;
 
         frame.setline(53);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, isEnabled$4, null);
+        function = new PyFunction(frame.f_globals, defaults, isEnabled$4, (PyObject) null);
         frame.setlocal("isEnabled", function);
         defaults = null;
         return frame.getf_locals();
@@ -372,7 +372,7 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(
                 new actions$py("addimports/actions$py").getMain()), args);
     }

@@ -1638,7 +1638,7 @@ public class addimports$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module as a program under the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new addimports$py("addimports/addimports$py").getMain()), args);
     }
 

@@ -45,7 +45,7 @@ public class editorfactory$py extends PyFunctionTable implements PyRunnable {
      * Runs the module body as a script. The body only defines names and registers nothing, because
      * registration happens only through main or selfRegister.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new editorfactory$py("html/editorfactory$py").getMain()), args);
     }
 
@@ -250,9 +250,9 @@ public class editorfactory$py extends PyFunctionTable implements PyRunnable {
      */
     public editorfactory$py(String filename) {
         self = this;
-        String[] moduleVarNames = Py.EmptyStrings;
+        String[] moduleVarNames = new String[0];
         f$0 = Py.newCode(0, moduleVarNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
-        String[] classVarNames = Py.EmptyStrings;
+        String[] classVarNames = new String[0];
         HTMLEditorFactory$1 = Py.newCode(0, classVarNames, filename, "HTMLEditorFactory", 22, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
         String[] initVarNames = new String[]{"self"};
         __init__$2 = Py.newCode(1, initVarNames, filename, "__init__", 23, false, false, self, 2, (String[])null, (String[])null, 0, 4097);

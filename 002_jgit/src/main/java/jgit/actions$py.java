@@ -321,10 +321,10 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         // that runs registration.
         frame.setline(168);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("selfRegister", new PyFunction(frame.f_globals, defaults, selfRegister$37, null));
+        frame.setlocal("selfRegister", new PyFunction(frame.f_globals, defaults, selfRegister$37, (PyObject) null));
         frame.setline(200);
         defaults = Py.EmptyObjects;
-        frame.setlocal("main", new PyFunction(frame.f_globals, defaults, main$38, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, defaults, main$38, (PyObject) null));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -338,13 +338,13 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", __module__);
         frame.setline(44);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null));
         frame.setline(50);
         defaults = Py.EmptyObjects;
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$3, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$3, (PyObject) null));
         frame.setline(53);
         defaults = Py.EmptyObjects;
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$4, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$4, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -396,13 +396,13 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", __module__);
         frame.setline(58);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$6, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$6, (PyObject) null));
         frame.setline(64);
         defaults = Py.EmptyObjects;
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$7, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$7, (PyObject) null));
         frame.setline(67);
         defaults = Py.EmptyObjects;
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$8, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$8, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -445,13 +445,13 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", __module__);
         frame.setline(72);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$10, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$10, (PyObject) null));
         frame.setline(78);
         defaults = Py.EmptyObjects;
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$11, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$11, (PyObject) null));
         frame.setline(81);
         defaults = Py.EmptyObjects;
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$12, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$12, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -491,13 +491,13 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", __module__);
         frame.setline(86);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$14, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$14, (PyObject) null));
         frame.setline(92);
         defaults = Py.EmptyObjects;
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$15, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$15, (PyObject) null));
         frame.setline(95);
         defaults = Py.EmptyObjects;
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$16, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$16, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -537,13 +537,13 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", __module__);
         frame.setline(100);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$18, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$18, (PyObject) null));
         frame.setline(106);
         defaults = Py.EmptyObjects;
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$19, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$19, (PyObject) null));
         frame.setline(109);
         defaults = Py.EmptyObjects;
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$20, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$20, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -579,13 +579,13 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", __module__);
         frame.setline(114);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$22, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$22, (PyObject) null));
         frame.setline(120);
         defaults = Py.EmptyObjects;
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$23, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$23, (PyObject) null));
         frame.setline(123);
         defaults = Py.EmptyObjects;
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$24, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$24, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -621,13 +621,13 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", __module__);
         frame.setline(128);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$26, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$26, (PyObject) null));
         frame.setline(134);
         defaults = Py.EmptyObjects;
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$27, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$27, (PyObject) null));
         frame.setline(137);
         defaults = Py.EmptyObjects;
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$28, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$28, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -662,13 +662,13 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", __module__);
         frame.setline(142);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$30, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$30, (PyObject) null));
         frame.setline(148);
         defaults = Py.EmptyObjects;
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$31, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$31, (PyObject) null));
         frame.setline(151);
         defaults = Py.EmptyObjects;
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$32, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$32, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -704,13 +704,13 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", __module__);
         frame.setline(156);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$34, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$34, (PyObject) null));
         frame.setline(162);
         defaults = Py.EmptyObjects;
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$35, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, defaults, actionPerformed$35, (PyObject) null));
         frame.setline(165);
         defaults = Py.EmptyObjects;
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$36, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, defaults, isEnabled$36, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -942,7 +942,7 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
      * Runs the module body as a standalone program. It builds a fresh instance, which also resets
      * the static code objects.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new actions$py("jgit/actions$py").getMain()), args);
     }
 

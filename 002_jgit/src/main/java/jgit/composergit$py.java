@@ -170,7 +170,7 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(32);
         // Module functions take no default argument values.
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, getBaseRepoPath$1, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, getBaseRepoPath$1, (PyObject) null);
         frame.setlocal("getBaseRepoPath", function);
         frame.setline(42);
         // Maps a strategy name, as the caller passes it to pull, to the JGit merge strategy
@@ -217,7 +217,7 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         // main is defined but not called from the module body.
         frame.setline(375);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, main$48, null);
+        function = new PyFunction(frame.f_globals, defaults, main$48, (PyObject) null);
         frame.setlocal("main", function);
         // Marks the frame as finished before returning; every function body here does this on each
         // return path.
@@ -276,23 +276,23 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(51);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$3, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$3, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(56);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, __repr__$4, null);
+        function = new PyFunction(frame.f_globals, defaults, __repr__$4, (PyObject) null);
         frame.setlocal("__repr__", function);
         frame.setline(59);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, __str__$5, null);
+        function = new PyFunction(frame.f_globals, defaults, __str__$5, (PyObject) null);
         frame.setlocal("__str__", function);
         frame.setline(62);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getStatus$6, null);
+        function = new PyFunction(frame.f_globals, defaults, getStatus$6, (PyObject) null);
         frame.setlocal("getStatus", function);
         frame.setline(65);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getWorkingPath$7, null);
+        function = new PyFunction(frame.f_globals, defaults, getWorkingPath$7, (PyObject) null);
         frame.setlocal("getWorkingPath", function);
         return frame.getf_locals();
     }
@@ -367,11 +367,11 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(69);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$9, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$9, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(72);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, append$10, null);
+        function = new PyFunction(frame.f_globals, defaults, append$10, (PyObject) null);
         frame.setlocal("append", function);
         return frame.getf_locals();
     }
@@ -423,43 +423,43 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(78);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$12, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$12, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(81);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _getRevCommit$13, null);
+        function = new PyFunction(frame.f_globals, defaults, _getRevCommit$13, (PyObject) null);
         frame.setlocal("_getRevCommit", function);
         frame.setline(84);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _getAbstractTreeIterator$14, null);
+        function = new PyFunction(frame.f_globals, defaults, _getAbstractTreeIterator$14, (PyObject) null);
         frame.setlocal("_getAbstractTreeIterator", function);
         frame.setline(97);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, __str__$15, null);
+        function = new PyFunction(frame.f_globals, defaults, __str__$15, (PyObject) null);
         frame.setlocal("__str__", function);
         frame.setline(100);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getId$16, null);
+        function = new PyFunction(frame.f_globals, defaults, getId$16, (PyObject) null);
         frame.setlocal("getId", function);
         frame.setline(103);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getMessage$17, null);
+        function = new PyFunction(frame.f_globals, defaults, getMessage$17, (PyObject) null);
         frame.setlocal("getMessage", function);
         frame.setline(106);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getShortMessage$18, null);
+        function = new PyFunction(frame.f_globals, defaults, getShortMessage$18, (PyObject) null);
         frame.setlocal("getShortMessage", function);
         frame.setline(109);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getCommiterName$19, null);
+        function = new PyFunction(frame.f_globals, defaults, getCommiterName$19, (PyObject) null);
         frame.setlocal("getCommiterName", function);
         frame.setline(112);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getCommiterMail$20, null);
+        function = new PyFunction(frame.f_globals, defaults, getCommiterMail$20, (PyObject) null);
         frame.setlocal("getCommiterMail", function);
         frame.setline(115);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getDate$21, null);
+        function = new PyFunction(frame.f_globals, defaults, getDate$21, (PyObject) null);
         frame.setlocal("getDate", function);
         return frame.getf_locals();
     }
@@ -592,7 +592,7 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(119);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$23, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$23, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }
@@ -637,100 +637,100 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         // repopath defaults to None, which makes __init__ derive the repository folder from the
         // working folder's name.
         PyObject[] defaults = new PyObject[] {frame.getname("None")};
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$25, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$25, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(134);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, __str__$26, null);
+        function = new PyFunction(frame.f_globals, defaults, __str__$26, (PyObject) null);
         frame.setlocal("__str__", function);
         frame.setline(137);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getWorkingPath$27, null);
+        function = new PyFunction(frame.f_globals, defaults, getWorkingPath$27, (PyObject) null);
         frame.setlocal("getWorkingPath", function);
         frame.setline(140);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getRepoPath$28, null);
+        function = new PyFunction(frame.f_globals, defaults, getRepoPath$28, (PyObject) null);
         frame.setlocal("getRepoPath", function);
         frame.setline(143);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getRepoName$29, null);
+        function = new PyFunction(frame.f_globals, defaults, getRepoName$29, (PyObject) null);
         frame.setlocal("getRepoName", function);
         frame.setline(146);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getUserName$30, null);
+        function = new PyFunction(frame.f_globals, defaults, getUserName$30, (PyObject) null);
         frame.setlocal("getUserName", function);
         frame.setline(154);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getBranch$31, null);
+        function = new PyFunction(frame.f_globals, defaults, getBranch$31, (PyObject) null);
         frame.setlocal("getBranch", function);
         frame.setline(157);
         // setBranch defaults to the full master ref name.
         defaults = new PyObject[] {new PyString("refs/heads/master")};
-        function = new PyFunction(frame.f_globals, defaults, setBranch$32, null);
+        function = new PyFunction(frame.f_globals, defaults, setBranch$32, (PyObject) null);
         frame.setlocal("setBranch", function);
         frame.setline(162);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, init$33, null);
+        function = new PyFunction(frame.f_globals, defaults, init$33, (PyObject) null);
         frame.setlocal("init", function);
         frame.setline(172);
         // cloneRepository takes branch and monitor defaulting to None; a None branch means all
         // branches are cloned.
         defaults = new PyObject[] {frame.getname("None"), frame.getname("None")};
-        function = new PyFunction(frame.f_globals, defaults, cloneRepository$34, null);
+        function = new PyFunction(frame.f_globals, defaults, cloneRepository$34, (PyObject) null);
         frame.setlocal("cloneRepository", function);
         frame.setline(188);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _open$35, null);
+        function = new PyFunction(frame.f_globals, defaults, _open$35, (PyObject) null);
         frame.setlocal("_open", function);
         frame.setline(198);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _close$36, null);
+        function = new PyFunction(frame.f_globals, defaults, _close$36, (PyObject) null);
         frame.setlocal("_close", function);
         frame.setline(205);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getRemoteURL$37, null);
+        function = new PyFunction(frame.f_globals, defaults, getRemoteURL$37, (PyObject) null);
         frame.setlocal("getRemoteURL", function);
         frame.setline(215);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, status$38, null);
+        function = new PyFunction(frame.f_globals, defaults, status$38, (PyObject) null);
         frame.setlocal("status", function);
         frame.setline(244);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, add$40, null);
+        function = new PyFunction(frame.f_globals, defaults, add$40, (PyObject) null);
         frame.setlocal("add", function);
         frame.setline(255);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, rm$41, null);
+        function = new PyFunction(frame.f_globals, defaults, rm$41, (PyObject) null);
         frame.setlocal("rm", function);
         frame.setline(269);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, checkout$42, null);
+        function = new PyFunction(frame.f_globals, defaults, checkout$42, (PyObject) null);
         frame.setlocal("checkout", function);
         frame.setline(284);
         // commit's message defaults to an empty string.
         defaults = new PyObject[] {new PyString("")};
-        function = new PyFunction(frame.f_globals, defaults, commit$43, null);
+        function = new PyFunction(frame.f_globals, defaults, commit$43, (PyObject) null);
         frame.setlocal("commit", function);
         frame.setline(292);
         // push's monitor defaults to None.
         defaults = new PyObject[] {frame.getname("None")};
-        function = new PyFunction(frame.f_globals, defaults, push$44, null);
+        function = new PyFunction(frame.f_globals, defaults, push$44, (PyObject) null);
         frame.setlocal("push", function);
         frame.setline(305);
         // diff's path, commitOld and commitNew all default to None, which leaves each setting to
         // JGit's own default.
         defaults = new PyObject[] {frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        function = new PyFunction(frame.f_globals, defaults, diff$45, null);
+        function = new PyFunction(frame.f_globals, defaults, diff$45, (PyObject) null);
         frame.setlocal("diff", function);
         frame.setline(331);
         // pull defaults to the master ref, with no named strategy (so RESOLVE) and no monitor.
         defaults = new PyObject[] {new PyString("refs/heads/master"), frame.getname("None"), frame.getname("None")};
-        function = new PyFunction(frame.f_globals, defaults, pull$46, null);
+        function = new PyFunction(frame.f_globals, defaults, pull$46, (PyObject) null);
         frame.setlocal("pull", function);
         frame.setline(360);
         // log defaults to no path filter and at most 20 commits.
         defaults = new PyObject[] {frame.getname("None"), Py.newInteger(20)};
-        function = new PyFunction(frame.f_globals, defaults, log$47, null);
+        function = new PyFunction(frame.f_globals, defaults, log$47, (PyObject) null);
         frame.setlocal("log", function);
         return frame.getf_locals();
     }
@@ -2111,7 +2111,7 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a program with the given command-line arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new composergit$py("jgit/composergit$py").getMain()), args);
     }
 

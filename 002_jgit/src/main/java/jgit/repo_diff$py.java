@@ -395,7 +395,7 @@ public class repo_diff$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script with the given command-line arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new repo_diff$py("jgit/repo_diff$py").getMain()), args);
     }
 

@@ -67,11 +67,11 @@ public class repo_ignore$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("File", imported_15[0]);
 
         frame.setline(14);
-        PyFunction func__ = new PyFunction(frame.f_globals, Py.EmptyObjects, repo_ignore$1, null);
+        PyFunction func__ = new PyFunction(frame.f_globals, Py.EmptyObjects, repo_ignore$1, (PyObject) null);
         frame.setlocal("repo_ignore", func__);
 
         frame.setline(34);
-        PyFunction main = new PyFunction(frame.f_globals, Py.EmptyObjects, main$2, null);
+        PyFunction main = new PyFunction(frame.f_globals, Py.EmptyObjects, main$2, (PyObject) null);
         frame.setlocal("main", main);
 
         frame.f_lasti = -1;
@@ -183,7 +183,7 @@ public class repo_ignore$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new repo_ignore$py("jgit/repo_ignore$py").getMain()), args);
     }
 

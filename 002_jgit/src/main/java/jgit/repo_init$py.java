@@ -76,10 +76,10 @@ public class repo_init$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(bases, null);
 
         frame.setline(21);
-        PyFunction repoInit = new PyFunction(frame.f_globals, Py.EmptyObjects, repo_init$3, null);
+        PyFunction repoInit = new PyFunction(frame.f_globals, Py.EmptyObjects, repo_init$3, (PyObject) null);
         frame.setlocal("repo_init", repoInit);
         frame.setline(38);
-        PyFunction main = new PyFunction(frame.f_globals, Py.EmptyObjects, main$4, null);
+        PyFunction main = new PyFunction(frame.f_globals, Py.EmptyObjects, main$4, (PyObject) null);
         frame.setlocal("main", main);
         frame.f_lasti = -1;
         return Py.None;
@@ -92,7 +92,7 @@ public class repo_init$py extends PyFunctionTable implements PyRunnable {
     public PyObject RepoInitPanel$1(PyFrame frame, ThreadState threadState) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(14);
-        PyFunction __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         return frame.getf_locals();
@@ -204,7 +204,7 @@ public class repo_init$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new repo_init$py("jgit/repo_init$py").getMain()), args);
     }
 

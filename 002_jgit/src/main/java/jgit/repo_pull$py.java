@@ -107,9 +107,9 @@ public class repo_pull$py extends PyFunctionTable implements PyRunnable {
         bases = null;
         frame.setline(98);
         // The single default of None is what makes the git argument of repo_pull optional.
-        frame.setlocal("repo_pull", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, repo_pull$15, null));
+        frame.setlocal("repo_pull", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, repo_pull$15, (PyObject) null));
         frame.setline(106);
-        frame.setlocal("main", new PyFunction(frame.f_globals, Py.EmptyObjects, main$16, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, Py.EmptyObjects, main$16, (PyObject) null));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -117,19 +117,19 @@ public class repo_pull$py extends PyFunctionTable implements PyRunnable {
     public PyObject PullMonitor$1(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(24);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(30);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
         frame.setline(46);
-        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$4, null));
+        frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$4, (PyObject) null));
         frame.setline(49);
-        frame.setlocal("beginTask", new PyFunction(frame.f_globals, Py.EmptyObjects, beginTask$5, null));
+        frame.setlocal("beginTask", new PyFunction(frame.f_globals, Py.EmptyObjects, beginTask$5, (PyObject) null));
         frame.setline(56);
-        frame.setlocal("update", new PyFunction(frame.f_globals, Py.EmptyObjects, update$6, null));
+        frame.setlocal("update", new PyFunction(frame.f_globals, Py.EmptyObjects, update$6, (PyObject) null));
         frame.setline(59);
-        frame.setlocal("isCancelled", new PyFunction(frame.f_globals, Py.EmptyObjects, isCancelled$7, null));
+        frame.setlocal("isCancelled", new PyFunction(frame.f_globals, Py.EmptyObjects, isCancelled$7, (PyObject) null));
         frame.setline(62);
-        frame.setlocal("endTask", new PyFunction(frame.f_globals, Py.EmptyObjects, endTask$8, null));
+        frame.setlocal("endTask", new PyFunction(frame.f_globals, Py.EmptyObjects, endTask$8, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -273,17 +273,17 @@ public class repo_pull$py extends PyFunctionTable implements PyRunnable {
     public PyObject PullPanel$9(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(73);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, (PyObject) null));
         frame.setline(82);
-        frame.setlocal("btnPull_click", new PyFunction(frame.f_globals, Py.EmptyObjects, btnPull_click$11, null));
+        frame.setlocal("btnPull_click", new PyFunction(frame.f_globals, Py.EmptyObjects, btnPull_click$11, (PyObject) null));
         frame.setline(88);
-        frame.setlocal("getRemoteBranchName", new PyFunction(frame.f_globals, Py.EmptyObjects, getRemoteBranchName$12, null));
+        frame.setlocal("getRemoteBranchName", new PyFunction(frame.f_globals, Py.EmptyObjects, getRemoteBranchName$12, (PyObject) null));
         frame.setline(91);
-        frame.setlocal("getMergeStrategy", new PyFunction(frame.f_globals, Py.EmptyObjects, getMergeStrategy$13, null));
+        frame.setlocal("getMergeStrategy", new PyFunction(frame.f_globals, Py.EmptyObjects, getMergeStrategy$13, (PyObject) null));
         frame.setline(94);
         // The default title is computed once, when the class body runs.
         PyObject[] showWindowDefaults = new PyObject[] {PyString.fromInterned("Git - Pull")};
-        frame.setlocal("showWindow", new PyFunction(frame.f_globals, showWindowDefaults, showWindow$14, null));
+        frame.setlocal("showWindow", new PyFunction(frame.f_globals, showWindowDefaults, showWindow$14, (PyObject) null));
         showWindowDefaults = null;
         return frame.getf_locals();
     }
@@ -454,7 +454,7 @@ public class repo_pull$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script with the given arguments.
      */
-    public static void main(String args[]) {
+    public static void main(String args[]) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new repo_pull$py("jgit/repo_pull$py").getMain()), args);
     }
 

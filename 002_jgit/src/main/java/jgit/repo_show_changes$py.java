@@ -133,9 +133,9 @@ public class repo_show_changes$py extends PyFunctionTable implements PyRunnable 
         f.setlocal("ShowChangesPanel", Py.makeClass("ShowChangesPanel", bases, ShowChangesPanel$1));
         Arrays.fill(bases, null);
         f.setline(247);
-        f.setlocal("repo_show_changes", new PyFunction(f.f_globals, Py.EmptyObjects, repo_show_changes$18, null));
+        f.setlocal("repo_show_changes", new PyFunction(f.f_globals, Py.EmptyObjects, repo_show_changes$18, (PyObject) null));
         f.setline(258);
-        f.setlocal("main", new PyFunction(f.f_globals, Py.EmptyObjects, main$19, null));
+        f.setlocal("main", new PyFunction(f.f_globals, Py.EmptyObjects, main$19, (PyObject) null));
         f.f_lasti = -1;
         return Py.None;
     }
@@ -147,37 +147,37 @@ public class repo_show_changes$py extends PyFunctionTable implements PyRunnable 
     public PyObject ShowChangesPanel$1(PyFrame f, ThreadState ts) {
         f.setlocal("__module__", f.getname("__name__"));
         f.setline(49);
-        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         f.setline(63);
-        f.setlocal("message", new PyFunction(f.f_globals, new PyObject[]{f.getname("None")}, message$3, null));
+        f.setlocal("message", new PyFunction(f.f_globals, new PyObject[]{f.getname("None")}, message$3, (PyObject) null));
         f.setline(72);
-        f.setlocal("setStatusbar", new PyFunction(f.f_globals, new PyObject[]{f.getname("None"), f.getname("None")}, setStatusbar$4, null));
+        f.setlocal("setStatusbar", new PyFunction(f.f_globals, new PyObject[]{f.getname("None"), f.getname("None")}, setStatusbar$4, (PyObject) null));
         f.setline(80);
-        f.setlocal("hideStatusbar", new PyFunction(f.f_globals, Py.EmptyObjects, hideStatusbar$5, null));
+        f.setlocal("hideStatusbar", new PyFunction(f.f_globals, Py.EmptyObjects, hideStatusbar$5, (PyObject) null));
         f.setline(83);
-        f.setlocal("updateTableModel", new PyFunction(f.f_globals, Py.EmptyObjects, updateTableModel$6, null));
+        f.setlocal("updateTableModel", new PyFunction(f.f_globals, Py.EmptyObjects, updateTableModel$6, (PyObject) null));
         f.setline(116);
-        f.setlocal("refresh", new PyFunction(f.f_globals, Py.EmptyObjects, refresh$7, null));
+        f.setlocal("refresh", new PyFunction(f.f_globals, Py.EmptyObjects, refresh$7, (PyObject) null));
         f.setline(119);
-        f.setlocal("btnShowBoth_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnShowBoth_click$8, null));
+        f.setlocal("btnShowBoth_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnShowBoth_click$8, (PyObject) null));
         f.setline(122);
-        f.setlocal("btnShowLocally_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnShowLocally_click$9, null));
+        f.setlocal("btnShowLocally_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnShowLocally_click$9, (PyObject) null));
         f.setline(125);
-        f.setlocal("btnShowRemotely_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnShowRemotely_click$10, null));
+        f.setlocal("btnShowRemotely_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnShowRemotely_click$10, (PyObject) null));
         f.setline(128);
-        f.setlocal("btnRefreshStatus_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnRefreshStatus_click$11, null));
+        f.setlocal("btnRefreshStatus_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnRefreshStatus_click$11, (PyObject) null));
         f.setline(131);
-        f.setlocal("btnDiff_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnDiff_click$12, null));
+        f.setlocal("btnDiff_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnDiff_click$12, (PyObject) null));
         f.setline(142);
-        f.setlocal("btnEdit_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnEdit_click$13, null));
+        f.setlocal("btnEdit_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnEdit_click$13, (PyObject) null));
         f.setline(161);
-        f.setlocal("btnUpdate_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnUpdate_click$14, null));
+        f.setlocal("btnUpdate_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnUpdate_click$14, (PyObject) null));
         f.setline(201);
-        f.setlocal("btnCommit_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnCommit_click$15, null));
+        f.setlocal("btnCommit_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnCommit_click$15, (PyObject) null));
         f.setline(241);
-        f.setlocal("btnPush_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnPush_click$16, null));
+        f.setlocal("btnPush_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnPush_click$16, (PyObject) null));
         f.setline(244);
-        f.setlocal("btnPull_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnPull_click$17, null));
+        f.setlocal("btnPull_click", new PyFunction(f.f_globals, Py.EmptyObjects, btnPull_click$17, (PyObject) null));
         return f.getf_locals();
     }
 
@@ -918,7 +918,7 @@ public class repo_show_changes$py extends PyFunctionTable implements PyRunnable 
     /**
      * Runs the module body as a script. Arguments are handed to the Python runtime.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new repo_show_changes$py("jgit/repo_show_changes$py").getMain()), args);
     }
 

@@ -111,11 +111,11 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
       Arrays.fill(bases, null);
       frame.setline(80);
       PyObject[] defaults = Py.EmptyObjects;
-      frame.setlocal("selfRegister", new PyFunction(frame.f_globals, defaults, selfRegister$11, null));
+      frame.setlocal("selfRegister", new PyFunction(frame.f_globals, defaults, selfRegister$11, (PyObject) null));
       defaults = null;
       frame.setline(85);
       defaults = Py.EmptyObjects;
-      frame.setlocal("main", new PyFunction(frame.f_globals, defaults, main$12, null));
+      frame.setlocal("main", new PyFunction(frame.f_globals, defaults, main$12, (PyObject) null));
       defaults = null;
       frame.f_lasti = -1;
       return Py.None;
@@ -125,32 +125,32 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal("__module__", frame.getname("__name__"));
       frame.setline(19);
       PyObject[] defaults = Py.EmptyObjects;
-      PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+      PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
       frame.setlocal("__init__", function);
       defaults = null;
       frame.setline(24);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, run$3, null);
+      function = new PyFunction(frame.f_globals, defaults, run$3, (PyObject) null);
       frame.setlocal("run", function);
       defaults = null;
       frame.setline(42);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, timerActivated$4, null);
+      function = new PyFunction(frame.f_globals, defaults, timerActivated$4, (PyObject) null);
       frame.setlocal("timerActivated", function);
       defaults = null;
       frame.setline(47);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, editorChanged$5, null);
+      function = new PyFunction(frame.f_globals, defaults, editorChanged$5, (PyObject) null);
       frame.setlocal("editorChanged", function);
       defaults = null;
       frame.setline(51);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, dockSelected$6, null);
+      function = new PyFunction(frame.f_globals, defaults, dockSelected$6, (PyObject) null);
       frame.setlocal("dockSelected", function);
       defaults = null;
       frame.setline(55);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, update$7, null);
+      function = new PyFunction(frame.f_globals, defaults, update$7, (PyObject) null);
       frame.setlocal("update", function);
       defaults = null;
       return frame.getf_locals();
@@ -353,12 +353,12 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal("__module__", frame.getname("__name__"));
       frame.setline(72);
       PyObject[] defaults = Py.EmptyObjects;
-      PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$9, null);
+      PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$9, (PyObject) null);
       frame.setlocal("__init__", function);
       defaults = null;
       frame.setline(75);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, componentCreated$10, null);
+      function = new PyFunction(frame.f_globals, defaults, componentCreated$10, (PyObject) null);
       frame.setlocal("componentCreated", function);
       defaults = null;
       return frame.getf_locals();
@@ -456,7 +456,7 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       // This runs the module body through a simple bootstrap. It defines the classes and functions
       // but does not call main or selfRegister.
       Py.runMain(CodeLoader.createSimpleBootstrap(new continuoslint$py("lint/continuoslint$py").getMain()), args);

@@ -65,7 +65,7 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
         return PyRunnableBootstrap.getFilenameConstructorReflectionBootstrap(lint$py.class);
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new lint$py("lint/lint$py").getMain()), args);
     }
 
@@ -128,15 +128,15 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
                 PyString.fromInterned("--disable=C0412")}));
         // Only definitions happen at module load; nothing is linted until the action runs.
         frame.setline(51);
-        frame.setlocal("checkFile", new PyFunction(frame.f_globals, Py.EmptyObjects, checkFile$1, null));
+        frame.setlocal("checkFile", new PyFunction(frame.f_globals, Py.EmptyObjects, checkFile$1, (PyObject) null));
         frame.setline(96);
         PyObject[] bases = new PyObject[]{frame.getname("AbstractAction")};
         frame.setlocal("LintAction", Py.makeClass("LintAction", bases, LintAction$5));
         Arrays.fill(bases, null);
         frame.setline(124);
-        frame.setlocal("selfRegister", new PyFunction(frame.f_globals, Py.EmptyObjects, selfRegister$9, null));
+        frame.setlocal("selfRegister", new PyFunction(frame.f_globals, Py.EmptyObjects, selfRegister$9, (PyObject) null));
         frame.setline(131);
-        frame.setlocal("main", new PyFunction(frame.f_globals, Py.EmptyObjects, main$10, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, Py.EmptyObjects, main$10, (PyObject) null));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -221,7 +221,7 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
         PyObject[] closure = new PyObject[]{frame.f_back.getclosure(0)};
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$3, null, closure));
         frame.setline(73);
-        frame.setlocal("handle_message", new PyFunction(frame.f_globals, Py.EmptyObjects, handle_message$4, null));
+        frame.setlocal("handle_message", new PyFunction(frame.f_globals, Py.EmptyObjects, handle_message$4, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -274,13 +274,13 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
     public PyObject LintAction$5(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(98);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, (PyObject) null));
         frame.setline(105);
         // e defaults to None so main can call actionPerformed with no event; the active composer
         // is then used.
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, actionPerformed$7, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, actionPerformed$7, (PyObject) null));
         frame.setline(118);
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEnabled$8, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEnabled$8, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -552,7 +552,7 @@ public class loadlayer$py extends PyFunctionTable implements PyRunnable {
      * Running the class directly executes only the module body. That defines names without calling
      * main, so nothing is registered this way.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new loadlayer$py("loadlayer/loadlayer$py").getMain()), args);
     }
 

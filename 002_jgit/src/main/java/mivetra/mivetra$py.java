@@ -165,12 +165,12 @@ public class mivetra$py extends PyFunctionTable implements PyRunnable {
         PyObject[] Extendsdefaults = {};
         // The function bodies look up globals only when called, so MiveTraAction and
         // ToolsLocator just need to exist before selfRegister runs.
-        PyFunction selfRegisterFunction = new PyFunction(frame.f_globals, Extendsdefaults, selfRegister$8, null);
+        PyFunction selfRegisterFunction = new PyFunction(frame.f_globals, Extendsdefaults, selfRegister$8, (PyObject) null);
         frame.setlocal("selfRegister", selfRegisterFunction);
         selfRegisterFunction = null;
         frame.setline(64);
         PyObject[] mainDefaults = {};
-        PyFunction mainFunction = new PyFunction(frame.f_globals, mainDefaults, main$9, null);
+        PyFunction mainFunction = new PyFunction(frame.f_globals, mainDefaults, main$9, (PyObject) null);
         frame.setlocal("main", mainFunction);
         mainFunction = null;
         // f_lasti = -1 marks the frame as finished before returning. Every body here does this.
@@ -183,12 +183,12 @@ public class mivetra$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(18);
         PyObject[] __init__Defaults = {};
-        PyFunction __init__Function = new PyFunction(frame.f_globals, __init__Defaults, __init__$2, null);
+        PyFunction __init__Function = new PyFunction(frame.f_globals, __init__Defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", __init__Function);
         __init__Function = null;
         frame.setline(35);
         PyObject[] asJComponentDefaults = {};
-        PyFunction asJComponentFunction = new PyFunction(frame.f_globals, asJComponentDefaults, asJComponent$3, null);
+        PyFunction asJComponentFunction = new PyFunction(frame.f_globals, asJComponentDefaults, asJComponent$3, (PyObject) null);
         frame.setlocal("asJComponent", asJComponentFunction);
         asJComponentFunction = null;
         return frame.getf_locals();
@@ -288,17 +288,17 @@ public class mivetra$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(40);
         PyObject[] __init__Defaults = {};
-        PyFunction __init__Function = new PyFunction(frame.f_globals, __init__Defaults, __init__$5, null);
+        PyFunction __init__Function = new PyFunction(frame.f_globals, __init__Defaults, __init__$5, (PyObject) null);
         frame.setlocal("__init__", __init__Function);
         __init__Function = null;
         frame.setline(46);
         PyObject[] actionPerformedDefaults = {};
-        PyFunction actionPerformedFunction = new PyFunction(frame.f_globals, actionPerformedDefaults, actionPerformed$6, null);
+        PyFunction actionPerformedFunction = new PyFunction(frame.f_globals, actionPerformedDefaults, actionPerformed$6, (PyObject) null);
         frame.setlocal("actionPerformed", actionPerformedFunction);
         actionPerformedFunction = null;
         frame.setline(53);
         PyObject[] isEnabledDefaults = {};
-        PyFunction isEnabledFunction = new PyFunction(frame.f_globals, isEnabledDefaults, isEnabled$7, null);
+        PyFunction isEnabledFunction = new PyFunction(frame.f_globals, isEnabledDefaults, isEnabled$7, (PyObject) null);
         frame.setlocal("isEnabled", isEnabledFunction);
         isEnabledFunction = null;
         return frame.getf_locals();
@@ -457,7 +457,7 @@ public class mivetra$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main( String[] args ) {
+    public static void main( String[] args ) throws Exception {
         // Runs the module body as the main program through a simple bootstrap, passing the
         // command-line args through.
         Py.runMain(CodeLoader.createSimpleBootstrap(new mivetra$py("mivetra/mivetra$py").getMain()), args);

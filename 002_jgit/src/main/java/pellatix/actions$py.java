@@ -40,7 +40,7 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
     static PyCode selfRegister$5;
     static PyCode main$6;
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new actions$py("pellatix/actions$py").getMain()), args);
     }
 
@@ -304,9 +304,9 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
      */
     public actions$py(String filename) {
         self = this;
-        String[] moduleVarNames = Py.EmptyStrings;
+        String[] moduleVarNames = new String[0];
         f$0 = Py.newCode(0, moduleVarNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
-        String[] classVarNames = Py.EmptyStrings;
+        String[] classVarNames = new String[0];
         JavadocPanelAction$1 = Py.newCode(0, classVarNames, filename, "JavadocPanelAction", 23, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
         String[] initVarNames = new String[]{"self"};
         __init__$2 = Py.newCode(1, initVarNames, filename, "__init__", 25, false, false, self, 2, (String[])null, (String[])null, 0, 4097);

@@ -1489,7 +1489,7 @@ public class prinotor$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new prinotor$py("prinotor/prinotor$py").getMain()), args);
    }
 

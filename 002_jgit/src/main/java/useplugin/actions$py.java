@@ -226,7 +226,7 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
    /**
     * Runs only the module body, which defines main without calling it.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new actions$py("useplugin/actions$py").getMain()), args);
    }
 

@@ -313,7 +313,7 @@ public class useplugin$py extends PyFunctionTable implements PyRunnable {
    /**
     * Runs only the module body. The module's main function is defined but not called.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new useplugin$py("useplugin/useplugin$py").getMain()), args);
    }
 

@@ -7,6 +7,7 @@ import org.python.core.CodeBootstrap;
 import org.python.core.CodeLoader;
 import org.python.core.Py;
 import org.python.core.PyCode;
+import org.python.core.PyDictionary;
 import org.python.core.PyFrame;
 import org.python.core.PyFunctionTable;
 import org.python.core.PyObject;
@@ -751,6 +752,22 @@ public class javadoc_index$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
+     * Module body: fills the constant table and binds javadoc_index, a dict of class name to page.
+     */
+    public PyObject f$0(PyFrame frame, ThreadState ts) {
+        frame.setline(4);
+        PyObject[] objects = new PyObject[12966];
+        set$$3(objects);
+        PyDictionary index = new PyDictionary();
+        for (int i = 12288; i < objects.length; i += 2) {
+            index.__setitem__(objects[i], objects[i + 1]);
+        }
+        frame.setlocal("javadoc_index", index);
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /**
      * The single String argument becomes the filename recorded in the module's code object. It is
      * the only constructor, and getCodeBootstrap builds instances through a filename-taking
      * constructor by reflection, so keep its signature public and unchanged.
@@ -778,7 +795,7 @@ public class javadoc_index$py extends PyFunctionTable implements PyRunnable {
      * filename and runs the module body as a main program, passing ss through as the argument
      * list.
      */
-    public static void main(String[] ss) {
+    public static void main(String[] ss) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new javadoc_index$py("velrivel/javadoc_index$py").getMain()), ss);
     }
 

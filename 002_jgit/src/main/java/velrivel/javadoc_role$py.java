@@ -352,7 +352,7 @@ public class javadoc_role$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body with the given command-line arguments.
         Py.runMain(CodeLoader.createSimpleBootstrap(new javadoc_role$py("velrivel/javadoc_role$py").getMain()), args);
     }

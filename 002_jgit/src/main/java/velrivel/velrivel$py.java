@@ -189,7 +189,7 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(42);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode fixurlsFunction = fixurls$1;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, fixurlsFunction, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, fixurlsFunction, (PyObject) null);
         frame.setlocal("fixurls", function);
         function = null;
         frame.setline(74);
@@ -204,13 +204,13 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(144);
         defaults = Py.EmptyObjects;
         pyCode = selfRegister$8;
-        value = new PyFunction(frame.f_globals, defaults, pyCode, null);
+        value = new PyFunction(frame.f_globals, defaults, pyCode, (PyObject) null);
         frame.setlocal("selfRegister", value);
         value = null;
         frame.setline(153);
         defaults = Py.EmptyObjects;
         pyCode = main$9;
-        value = new PyFunction(frame.f_globals, defaults, pyCode, null);
+        value = new PyFunction(frame.f_globals, defaults, pyCode, (PyObject) null);
         frame.setlocal("main", value);
         value = null;
         frame.f_lasti = -1;
@@ -226,7 +226,7 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(43);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode pyCode = is_relative$2;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, pyCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, pyCode, (PyObject) null);
         frame.setlocal(2, function);
         defaults = null;
         frame.setline(46);
@@ -359,25 +359,25 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(76);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode pyCode = __init__$4;
-        PyFunction pyFunction = new PyFunction(frame.f_globals, defaults, pyCode, null);
+        PyFunction pyFunction = new PyFunction(frame.f_globals, defaults, pyCode, (PyObject) null);
         frame.setlocal("__init__", pyFunction);
         defaults = null;
         frame.setline(82);
         defaults = Py.EmptyObjects;
         pyCode = load_icon$5;
-        pyFunction = new PyFunction(frame.f_globals, defaults, pyCode, null);
+        pyFunction = new PyFunction(frame.f_globals, defaults, pyCode, (PyObject) null);
         frame.setlocal("load_icon", pyFunction);
         defaults = null;
         frame.setline(87);
         defaults = Py.EmptyObjects;
         pyCode = isEnabled$6;
-        pyFunction = new PyFunction(frame.f_globals, defaults, pyCode, null);
+        pyFunction = new PyFunction(frame.f_globals, defaults, pyCode, (PyObject) null);
         frame.setlocal("isEnabled", pyFunction);
         defaults = null;
         frame.setline(103);
         defaults = Py.EmptyObjects;
         pyCode = actionPerformed$7;
-        pyFunction = new PyFunction(frame.f_globals, defaults, pyCode, null);
+        pyFunction = new PyFunction(frame.f_globals, defaults, pyCode, (PyObject) null);
         frame.setlocal("actionPerformed", pyFunction);
         defaults = null;
         return frame.getf_locals();
@@ -852,7 +852,7 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new velrivel$py("velrivel/velrivel$py").getMain()), args);
     }
 

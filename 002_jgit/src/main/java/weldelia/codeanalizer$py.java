@@ -1322,9 +1322,9 @@ public class codeanalizer$py extends PyFunctionTable implements PyRunnable {
      */
     public codeanalizer$py(String filename) {
         self = this;
-        String[] varnames = Py.EmptyStrings;
+        String[] varnames = new String[0];
         f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
-        varnames = Py.EmptyStrings;
+        varnames = new String[0];
         CodeElement$1 = Py.newCode(0, varnames, filename, "CodeElement", 24, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
         varnames = new String[]{"self", "type", "name", "indent", "lineno", "fname"};
         __init__$2 = Py.newCode(6, varnames, filename, "__init__", 25, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
@@ -1346,7 +1346,7 @@ public class codeanalizer$py extends PyFunctionTable implements PyRunnable {
         removeAll$10 = Py.newCode(1, varnames, filename, "removeAll", 56, false, false, self, 10, (String[])null, (String[])null, 0, 4097);
         varnames = new String[]{"self", "search", "element", "toremove", "child", "x"};
         retainElements$11 = Py.newCode(3, varnames, filename, "retainElements", 59, false, false, self, 11, (String[])null, (String[])null, 0, 4097);
-        varnames = Py.EmptyStrings;
+        varnames = new String[0];
         CodeAnalyzer$12 = Py.newCode(0, varnames, filename, "CodeAnalyzer", 72, false, false, self, 12, (String[])null, (String[])null, 0, 4096);
         varnames = new String[]{"self"};
         __init__$13 = Py.newCode(1, varnames, filename, "__init__", 74, false, false, self, 13, (String[])null, (String[])null, 0, 4097);
@@ -1381,7 +1381,7 @@ public class codeanalizer$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs only the module body, which defines names but calls none of test0, test1 or main.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new codeanalizer$py("weldelia/codeanalizer$py").getMain()), args);
     }
 

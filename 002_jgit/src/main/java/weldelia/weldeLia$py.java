@@ -284,12 +284,12 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(302);
         PyObject[] objects7 = Py.EmptyObjects;
-        frame.setlocal("test2", new PyFunction(frame.f_globals, objects7, test2$37, null));
+        frame.setlocal("test2", new PyFunction(frame.f_globals, objects7, test2$37, (PyObject) null));
         Object o34 = null;
 
         frame.setline(308);
         PyObject[] objects8 = Py.EmptyObjects;
-        frame.setlocal("main", new PyFunction(frame.f_globals, objects8, main$38, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, objects8, main$38, (PyObject) null));
         Object o35 = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -304,52 +304,52 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(37);
         PyObject[] objects = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, objects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, objects, __init__$2, (PyObject) null));
         Object o = null;
 
         frame.setline(41);
         PyObject[] objects1 = Py.EmptyObjects;
-        frame.setlocal("getRoot", new PyFunction(frame.f_globals, objects1, getRoot$3, null));
+        frame.setlocal("getRoot", new PyFunction(frame.f_globals, objects1, getRoot$3, (PyObject) null));
         Object o1 = null;
 
         frame.setline(44);
         PyObject[] objects2 = Py.EmptyObjects;
-        frame.setlocal("getChild", new PyFunction(frame.f_globals, objects2, getChild$4, null));
+        frame.setlocal("getChild", new PyFunction(frame.f_globals, objects2, getChild$4, (PyObject) null));
         Object o2 = null;
 
         frame.setline(47);
         PyObject[] objects3 = Py.EmptyObjects;
-        frame.setlocal("getChildCount", new PyFunction(frame.f_globals, objects3, getChildCount$5, null));
+        frame.setlocal("getChildCount", new PyFunction(frame.f_globals, objects3, getChildCount$5, (PyObject) null));
         Object o3 = null;
 
         frame.setline(50);
         PyObject[] objects4 = Py.EmptyObjects;
-        frame.setlocal("isLeaf", new PyFunction(frame.f_globals, objects4, isLeaf$6, null));
+        frame.setlocal("isLeaf", new PyFunction(frame.f_globals, objects4, isLeaf$6, (PyObject) null));
         Object o4 = null;
 
         frame.setline(53);
         PyObject[] objects5 = Py.EmptyObjects;
-        frame.setlocal("getIndexOfChild", new PyFunction(frame.f_globals, objects5, getIndexOfChild$7, null));
+        frame.setlocal("getIndexOfChild", new PyFunction(frame.f_globals, objects5, getIndexOfChild$7, (PyObject) null));
         Object o5 = null;
 
         frame.setline(63);
         PyObject[] objects6 = Py.EmptyObjects;
-        frame.setlocal("valueForPathChanged", new PyFunction(frame.f_globals, objects6, valueForPathChanged$8, null));
+        frame.setlocal("valueForPathChanged", new PyFunction(frame.f_globals, objects6, valueForPathChanged$8, (PyObject) null));
         Object o6 = null;
 
         frame.setline(66);
         PyObject[] objects7 = Py.EmptyObjects;
-        frame.setlocal("addTreeModelListener", new PyFunction(frame.f_globals, objects7, addTreeModelListener$9, null));
+        frame.setlocal("addTreeModelListener", new PyFunction(frame.f_globals, objects7, addTreeModelListener$9, (PyObject) null));
         Object o7 = null;
 
         frame.setline(69);
         PyObject[] objects8 = Py.EmptyObjects;
-        frame.setlocal("removeTreeModelListener", new PyFunction(frame.f_globals, objects8, removeTreeModelListener$10, null));
+        frame.setlocal("removeTreeModelListener", new PyFunction(frame.f_globals, objects8, removeTreeModelListener$10, (PyObject) null));
         Object o8 = null;
 
         frame.setline(72);
         PyObject[] objects9 = Py.EmptyObjects;
-        frame.setlocal("fireChanged", new PyFunction(frame.f_globals, objects9, fireChanged$11, null));
+        frame.setlocal("fireChanged", new PyFunction(frame.f_globals, objects9, fireChanged$11, (PyObject) null));
         Object o9 = null;
 
         return frame.getf_locals();
@@ -505,12 +505,12 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         // The single default binds to the last parameter, icon_import, so callers may pass only
         // six icons.
         objects[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, objects, __init__$13, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, objects, __init__$13, (PyObject) null));
         Object o = null;
 
         frame.setline(90);
         PyObject[] objects1 = Py.EmptyObjects;
-        frame.setlocal("getTreeCellRendererComponent", new PyFunction(frame.f_globals, objects1, getTreeCellRendererComponent$14, null));
+        frame.setlocal("getTreeCellRendererComponent", new PyFunction(frame.f_globals, objects1, getTreeCellRendererComponent$14, (PyObject) null));
         Object o1 = null;
 
         return frame.getf_locals();
@@ -677,17 +677,17 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(118);
         PyObject[] objects = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, objects, __init__$16, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, objects, __init__$16, (PyObject) null));
         Object o = null;
 
         frame.setline(140);
         PyObject[] objects1 = Py.EmptyObjects;
-        frame.setlocal("txtSearch_change", new PyFunction(frame.f_globals, objects1, txtSearch_change$17, null));
+        frame.setlocal("txtSearch_change", new PyFunction(frame.f_globals, objects1, txtSearch_change$17, (PyObject) null));
         Object o1 = null;
 
         frame.setline(148);
         PyObject[] objects2 = Py.EmptyObjects;
-        frame.setlocal("update", new PyFunction(frame.f_globals, objects2, update$18, null));
+        frame.setlocal("update", new PyFunction(frame.f_globals, objects2, update$18, (PyObject) null));
         Object o2 = null;
 
         frame.setline(157);
@@ -695,37 +695,37 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         objects3[0] = frame.getname("None");
         objects3[1] = frame.getname("None");
         // Both defaults are None, so load_module may be called with fname alone.
-        frame.setlocal("load_module", new PyFunction(frame.f_globals, objects3, load_module$19, null));
+        frame.setlocal("load_module", new PyFunction(frame.f_globals, objects3, load_module$19, (PyObject) null));
         Object o3 = null;
 
         frame.setline(168);
         PyObject[] objects4 = Py.EmptyObjects;
-        frame.setlocal("getModel", new PyFunction(frame.f_globals, objects4, getModel$20, null));
+        frame.setlocal("getModel", new PyFunction(frame.f_globals, objects4, getModel$20, (PyObject) null));
         Object o4 = null;
 
         frame.setline(171);
         PyObject[] objects5 = Py.EmptyObjects;
-        frame.setlocal("expandAll", new PyFunction(frame.f_globals, objects5, expandAll$21, null));
+        frame.setlocal("expandAll", new PyFunction(frame.f_globals, objects5, expandAll$21, (PyObject) null));
         Object o5 = null;
 
         frame.setline(179);
         PyObject[] objects6 = Py.EmptyObjects;
-        frame.setlocal("btnClose_click", new PyFunction(frame.f_globals, objects6, btnClose_click$22, null));
+        frame.setlocal("btnClose_click", new PyFunction(frame.f_globals, objects6, btnClose_click$22, (PyObject) null));
         Object o6 = null;
 
         frame.setline(182);
         PyObject[] objects7 = Py.EmptyObjects;
-        frame.setlocal("show", new PyFunction(frame.f_globals, objects7, show$23, null));
+        frame.setlocal("show", new PyFunction(frame.f_globals, objects7, show$23, (PyObject) null));
         Object o7 = null;
 
         frame.setline(187);
         PyObject[] objects8 = Py.EmptyObjects;
-        frame.setlocal("btnGoToSource_click", new PyFunction(frame.f_globals, objects8, btnGoToSource_click$24, null));
+        frame.setlocal("btnGoToSource_click", new PyFunction(frame.f_globals, objects8, btnGoToSource_click$24, (PyObject) null));
         Object o8 = null;
 
         frame.setline(197);
         PyObject[] objects9 = Py.EmptyObjects;
-        frame.setlocal("goToLine", new PyFunction(frame.f_globals, objects9, goToLine$25, null));
+        frame.setlocal("goToLine", new PyFunction(frame.f_globals, objects9, goToLine$25, (PyObject) null));
         Object o9 = null;
 
         return frame.getf_locals();
@@ -1048,54 +1048,54 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         PyObject[] objects = new PyObject[1];
         objects[0] = frame.getname("None");
         // The one default makes search optional; left as None, the panel follows editor changes.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, objects, __init__$27, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, objects, __init__$27, (PyObject) null));
         Object o = null;
 
         frame.setline(230);
         PyObject[] objects1 = Py.EmptyObjects;
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, objects1, actionPerformed$28, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, objects1, actionPerformed$28, (PyObject) null));
         Object o1 = null;
 
         frame.setline(234);
         PyObject[] objects2 = Py.EmptyObjects;
-        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, objects2, stateChanged$29, null));
+        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, objects2, stateChanged$29, (PyObject) null));
         Object o2 = null;
 
         frame.setline(238);
         PyObject[] objects3 = Py.EmptyObjects;
-        frame.setlocal("requestFocus", new PyFunction(frame.f_globals, objects3, requestFocus$30, null));
+        frame.setlocal("requestFocus", new PyFunction(frame.f_globals, objects3, requestFocus$30, (PyObject) null));
         Object o3 = null;
 
         frame.setline(241);
         PyObject[] objects4 = Py.EmptyObjects;
-        frame.setlocal("getModel", new PyFunction(frame.f_globals, objects4, getModel$31, null));
+        frame.setlocal("getModel", new PyFunction(frame.f_globals, objects4, getModel$31, (PyObject) null));
         Object o4 = null;
 
         frame.setline(244);
         PyObject[] objects5 = Py.EmptyObjects;
-        frame.setlocal("update", new PyFunction(frame.f_globals, objects5, update$32, null));
+        frame.setlocal("update", new PyFunction(frame.f_globals, objects5, update$32, (PyObject) null));
         Object o5 = null;
 
         frame.setline(261);
         PyObject[] objects6 = new PyObject[2];
         objects6[0] = frame.getname("None");
         objects6[1] = frame.getname("None");
-        frame.setlocal("load_module", new PyFunction(frame.f_globals, objects6, load_module$33, null));
+        frame.setlocal("load_module", new PyFunction(frame.f_globals, objects6, load_module$33, (PyObject) null));
         Object o6 = null;
 
         frame.setline(273);
         PyObject[] objects7 = Py.EmptyObjects;
-        frame.setlocal("expandAll", new PyFunction(frame.f_globals, objects7, expandAll$34, null));
+        frame.setlocal("expandAll", new PyFunction(frame.f_globals, objects7, expandAll$34, (PyObject) null));
         Object o7 = null;
 
         frame.setline(285);
         PyObject[] objects8 = Py.EmptyObjects;
-        frame.setlocal("treeWeldeLia_mouseClick", new PyFunction(frame.f_globals, objects8, treeWeldeLia_mouseClick$35, null));
+        frame.setlocal("treeWeldeLia_mouseClick", new PyFunction(frame.f_globals, objects8, treeWeldeLia_mouseClick$35, (PyObject) null));
         Object o8 = null;
 
         frame.setline(295);
         PyObject[] objects9 = Py.EmptyObjects;
-        frame.setlocal("goToLine", new PyFunction(frame.f_globals, objects9, goToLine$36, null));
+        frame.setlocal("goToLine", new PyFunction(frame.f_globals, objects9, goToLine$36, (PyObject) null));
         Object o9 = null;
         return frame.getf_locals();
     }
@@ -1580,7 +1580,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body as a script. The string given becomes the filename recorded in
         // every code object.
         Py.runMain(CodeLoader.createSimpleBootstrap(new weldeLia$py("weldelia/weldeLia$py").getMain()), args);

@@ -41,7 +41,7 @@ public class Catalog$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new Catalog$py("addons/Catalog$py").getMain()), args);
     }
 

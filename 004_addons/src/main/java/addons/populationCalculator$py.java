@@ -37,7 +37,7 @@ public class populationCalculator$py extends PyFunctionTable implements PyRunnab
         return mainCode;
     }
 
-    public static void main(String args[]) {
+    public static void main(String args[]) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new populationCalculator$py("addons/populationCalculator$py").getMain()), args);
     }
 

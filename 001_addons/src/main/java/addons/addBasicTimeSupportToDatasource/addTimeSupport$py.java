@@ -495,7 +495,7 @@ public class addTimeSupport$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a program, through a bootstrap built from a fresh instance.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new addTimeSupport$py("addons/addBasicTimeSupportToDatasource/addTimeSupport$py").getMain()), args);
     }
 

@@ -234,7 +234,7 @@ public class editor$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new editor$py("editors/dbf/editor$py").getMain()), args);
    }
 

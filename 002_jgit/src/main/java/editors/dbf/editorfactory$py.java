@@ -178,7 +178,7 @@ public class editorfactory$py extends PyFunctionTable implements PyRunnable {
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new editorfactory$py("editors/dbf/editorfactory$py").getMain()), args);
    }
 

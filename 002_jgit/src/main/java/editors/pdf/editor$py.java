@@ -79,12 +79,12 @@ public class editor$py extends PyFunctionTable implements PyRunnable {
         // def __init__(self, unit):
         frame.setline(20);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null));
 
         // def set(self, unit):
         frame.setline(28);
         defaults = Py.EmptyObjects;
-        frame.setlocal("set", new PyFunction(frame.f_globals, defaults, set$3, null));
+        frame.setlocal("set", new PyFunction(frame.f_globals, defaults, set$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -148,7 +148,7 @@ public class editor$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new editor$py("editors/pdf/editor$py").getMain()), args);
     }
 

@@ -92,12 +92,12 @@ public class editorfactory$py extends PyFunctionTable implements PyRunnable {
         // def selfRegister():
         frame.setline(37);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("selfRegister", new PyFunction(frame.f_globals, defaults, selfRegister$5, null));
+        frame.setlocal("selfRegister", new PyFunction(frame.f_globals, defaults, selfRegister$5, (PyObject) null));
 
         // def main(*args):
         frame.setline(41);
         defaults = Py.EmptyObjects;
-        frame.setlocal("main", new PyFunction(frame.f_globals, defaults, main$6, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, defaults, main$6, (PyObject) null));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -110,17 +110,17 @@ public class editorfactory$py extends PyFunctionTable implements PyRunnable {
         // def __init__(self):
         frame.setline(23);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null));
 
         // def doCreate(self, unit):
         frame.setline(26);
         defaults = Py.EmptyObjects;
-        frame.setlocal("doCreate", new PyFunction(frame.f_globals, defaults, doCreate$3, null));
+        frame.setlocal("doCreate", new PyFunction(frame.f_globals, defaults, doCreate$3, (PyObject) null));
 
         // def canCreate(self, unit):
         frame.setline(29);
         defaults = Py.EmptyObjects;
-        frame.setlocal("canCreate", new PyFunction(frame.f_globals, defaults, canCreate$4, null));
+        frame.setlocal("canCreate", new PyFunction(frame.f_globals, defaults, canCreate$4, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -238,7 +238,7 @@ public class editorfactory$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new editorfactory$py("editors/pdf/editorfactory$py").getMain()), args);
     }
 

@@ -551,7 +551,7 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a program with the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new actions$py("addons/Catalog/actions$py").getMain()), args);
     }
 

@@ -1750,7 +1750,7 @@ public class bookmarks$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body as a script.
         Py.runMain(CodeLoader.createSimpleBootstrap(new bookmarks$py("addons/Catalog/bookmarks$py").getMain()), args);
     }

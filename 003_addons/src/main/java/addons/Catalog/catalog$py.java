@@ -96,7 +96,7 @@ public class catalog$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // The filename given here is the one recorded in every code object created by the
         // constructor.
         Py.runMain(CodeLoader.createSimpleBootstrap(new catalog$py("addons/Catalog/catalog$py").getMain()), args);

@@ -1133,7 +1133,7 @@ public class databases$py extends PyFunctionTable implements PyRunnable {
    /**
     * Runs the module body when the class is started directly.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new databases$py("addons/Catalog/databases$py").getMain()), args);
    }
 

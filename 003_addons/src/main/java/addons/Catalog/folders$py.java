@@ -1468,7 +1468,7 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script entry point.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new folders$py("addons/Catalog/folders$py").getMain()), args);
     }
 

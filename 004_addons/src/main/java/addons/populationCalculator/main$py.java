@@ -126,16 +126,16 @@ public class main$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(calculatorBases, null);
         frame.setline(97);
         PyObject[] isPolygonDefaults = Py.EmptyObjects;
-        frame.setlocal("isPolygon", new PyFunction(frame.f_globals, isPolygonDefaults, isPolygon$14, null));
+        frame.setlocal("isPolygon", new PyFunction(frame.f_globals, isPolygonDefaults, isPolygon$14, (PyObject) null));
         frame.setline(111);
         PyObject[] separatorDefaults = Py.EmptyObjects;
-        frame.setlocal("setSeparatorFormat", new PyFunction(frame.f_globals, separatorDefaults, setSeparatorFormat$15, null));
+        frame.setlocal("setSeparatorFormat", new PyFunction(frame.f_globals, separatorDefaults, setSeparatorFormat$15, (PyObject) null));
         frame.setline(118);
         PyObject[] totalAreaDefaults = Py.EmptyObjects;
-        frame.setlocal("calculateTotalArea", new PyFunction(frame.f_globals, totalAreaDefaults, calculateTotalArea$16, null));
+        frame.setlocal("calculateTotalArea", new PyFunction(frame.f_globals, totalAreaDefaults, calculateTotalArea$16, (PyObject) null));
         frame.setline(134);
         PyObject[] mainDefaults = Py.EmptyObjects;
-        frame.setlocal("main", new PyFunction(frame.f_globals, mainDefaults, main$17, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, mainDefaults, main$17, (PyObject) null));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -148,19 +148,19 @@ public class main$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(21);
         PyObject[] initDefaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$2, (PyObject) null));
         frame.setline(24);
         PyObject[] canQueryDefaults = Py.EmptyObjects;
-        frame.setlocal("canQueryByAction", new PyFunction(frame.f_globals, canQueryDefaults, canQueryByAction$3, null));
+        frame.setlocal("canQueryByAction", new PyFunction(frame.f_globals, canQueryDefaults, canQueryByAction$3, (PyObject) null));
         frame.setline(27);
         PyObject[] isEnabledDefaults = Py.EmptyObjects;
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, isEnabledDefaults, isEnabled$4, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, isEnabledDefaults, isEnabled$4, (PyObject) null));
         frame.setline(30);
         PyObject[] isVisibleDefaults = Py.EmptyObjects;
-        frame.setlocal("isVisible", new PyFunction(frame.f_globals, isVisibleDefaults, isVisible$5, null));
+        frame.setlocal("isVisible", new PyFunction(frame.f_globals, isVisibleDefaults, isVisible$5, (PyObject) null));
         frame.setline(33);
         PyObject[] executeDefaults = Py.EmptyObjects;
-        frame.setlocal("execute", new PyFunction(frame.f_globals, executeDefaults, execute$6, null));
+        frame.setlocal("execute", new PyFunction(frame.f_globals, executeDefaults, execute$6, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -219,22 +219,22 @@ public class main$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(38);
         PyObject[] initDefaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$8, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$8, (PyObject) null));
         frame.setline(69);
         PyObject[] layerChangeDefaults = Py.EmptyObjects;
-        frame.setlocal("cmbLayer_change", new PyFunction(frame.f_globals, layerChangeDefaults, cmbLayer_change$9, null));
+        frame.setlocal("cmbLayer_change", new PyFunction(frame.f_globals, layerChangeDefaults, cmbLayer_change$9, (PyObject) null));
         frame.setline(72);
         PyObject[] ratioChangeDefaults = Py.EmptyObjects;
-        frame.setlocal("spnRatio_change", new PyFunction(frame.f_globals, ratioChangeDefaults, spnRatio_change$10, null));
+        frame.setlocal("spnRatio_change", new PyFunction(frame.f_globals, ratioChangeDefaults, spnRatio_change$10, (PyObject) null));
         frame.setline(75);
         PyObject[] calculateDefaults = Py.EmptyObjects;
-        frame.setlocal("calculate", new PyFunction(frame.f_globals, calculateDefaults, calculate$11, null));
+        frame.setlocal("calculate", new PyFunction(frame.f_globals, calculateDefaults, calculate$11, (PyObject) null));
         frame.setline(91);
         PyObject[] calcularClickDefaults = Py.EmptyObjects;
-        frame.setlocal("btnCalcular_click", new PyFunction(frame.f_globals, calcularClickDefaults, btnCalcular_click$12, null));
+        frame.setlocal("btnCalcular_click", new PyFunction(frame.f_globals, calcularClickDefaults, btnCalcular_click$12, (PyObject) null));
         frame.setline(94);
         PyObject[] closeClickDefaults = Py.EmptyObjects;
-        frame.setlocal("btnClose_click", new PyFunction(frame.f_globals, closeClickDefaults, btnClose_click$13, null));
+        frame.setlocal("btnClose_click", new PyFunction(frame.f_globals, closeClickDefaults, btnClose_click$13, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -694,7 +694,7 @@ public class main$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a standalone program under the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new main$py("addons/populationCalculator/main$py").getMain()), args);
     }
 

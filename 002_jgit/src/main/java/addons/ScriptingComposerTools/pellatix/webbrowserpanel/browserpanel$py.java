@@ -161,7 +161,7 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("BrowserPanel", Py.makeClass("BrowserPanel", bases, BrowserPanel$4));
         Arrays.fill(bases, null);
         frame.setline(239);
-        frame.setlocal("main", new PyFunction(frame.f_globals, Py.EmptyObjects, main$47, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, Py.EmptyObjects, main$47, (PyObject) null));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -169,9 +169,9 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject DefaultHyperlinkHandler$1(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(28);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(31);
-        frame.setlocal("hyperlinkUpdate", new PyFunction(frame.f_globals, Py.EmptyObjects, hyperlinkUpdate$3, null));
+        frame.setlocal("hyperlinkUpdate", new PyFunction(frame.f_globals, Py.EmptyObjects, hyperlinkUpdate$3, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -203,39 +203,39 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject BrowserPanel$4(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(36);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
         frame.setline(41);
-        frame.setlocal("_BrowserPanel__initCSSBox", new PyFunction(frame.f_globals, Py.EmptyObjects, _BrowserPanel__initCSSBox$6, null));
+        frame.setlocal("_BrowserPanel__initCSSBox", new PyFunction(frame.f_globals, Py.EmptyObjects, _BrowserPanel__initCSSBox$6, (PyObject) null));
         frame.setline(48);
-        frame.setlocal("_BrowserPanel__initJEditorPane", new PyFunction(frame.f_globals, Py.EmptyObjects, _BrowserPanel__initJEditorPane$7, null));
+        frame.setlocal("_BrowserPanel__initJEditorPane", new PyFunction(frame.f_globals, Py.EmptyObjects, _BrowserPanel__initJEditorPane$7, (PyObject) null));
         frame.setline(54);
-        frame.setlocal("_BrowserPanel__initJFXBrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, _BrowserPanel__initJFXBrowser$8, null));
+        frame.setlocal("_BrowserPanel__initJFXBrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, _BrowserPanel__initJFXBrowser$8, (PyObject) null));
         frame.setline(169);
-        frame.setlocal("initComponents", new PyFunction(frame.f_globals, Py.EmptyObjects, initComponents$35, null));
+        frame.setlocal("initComponents", new PyFunction(frame.f_globals, Py.EmptyObjects, initComponents$35, (PyObject) null));
         frame.setline(191);
-        frame.setlocal("txtURL_keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, txtURL_keyPressed$36, null));
+        frame.setlocal("txtURL_keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, txtURL_keyPressed$36, (PyObject) null));
         frame.setline(195);
-        frame.setlocal("btnSearchPrevious_click", new PyFunction(frame.f_globals, Py.EmptyObjects, btnSearchPrevious_click$37, null));
+        frame.setlocal("btnSearchPrevious_click", new PyFunction(frame.f_globals, Py.EmptyObjects, btnSearchPrevious_click$37, (PyObject) null));
         frame.setline(199);
-        frame.setlocal("btnSearchNext_click", new PyFunction(frame.f_globals, Py.EmptyObjects, btnSearchNext_click$38, null));
+        frame.setlocal("btnSearchNext_click", new PyFunction(frame.f_globals, Py.EmptyObjects, btnSearchNext_click$38, (PyObject) null));
         frame.setline(203);
-        frame.setlocal("txtSearch_keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, txtSearch_keyPressed$39, null));
+        frame.setlocal("txtSearch_keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, txtSearch_keyPressed$39, (PyObject) null));
         frame.setline(213);
-        frame.setlocal("setPage", new PyFunction(frame.f_globals, Py.EmptyObjects, setPage$40, null));
+        frame.setlocal("setPage", new PyFunction(frame.f_globals, Py.EmptyObjects, setPage$40, (PyObject) null));
         frame.setline(217);
-        frame.setlocal("getPage", new PyFunction(frame.f_globals, Py.EmptyObjects, getPage$41, null));
+        frame.setlocal("getPage", new PyFunction(frame.f_globals, Py.EmptyObjects, getPage$41, (PyObject) null));
         frame.setline(220);
         PyObject[] defaults = new PyObject[]{PyString.fromInterned("text/html")};
-        frame.setlocal("setContent", new PyFunction(frame.f_globals, defaults, setContent$42, null));
+        frame.setlocal("setContent", new PyFunction(frame.f_globals, defaults, setContent$42, (PyObject) null));
         frame.setline(223);
-        frame.setlocal("btnPrevious_click", new PyFunction(frame.f_globals, Py.EmptyObjects, btnPrevious_click$43, null));
+        frame.setlocal("btnPrevious_click", new PyFunction(frame.f_globals, Py.EmptyObjects, btnPrevious_click$43, (PyObject) null));
         frame.setline(226);
-        frame.setlocal("btnNext_click", new PyFunction(frame.f_globals, Py.EmptyObjects, btnNext_click$44, null));
+        frame.setlocal("btnNext_click", new PyFunction(frame.f_globals, Py.EmptyObjects, btnNext_click$44, (PyObject) null));
         frame.setline(229);
-        frame.setlocal("getTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, getTitle$45, null));
+        frame.setlocal("getTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, getTitle$45, (PyObject) null));
         frame.setline(232);
         defaults = new PyObject[]{PyString.fromInterned("Browser"), frame.getname("True")};
-        frame.setlocal("showWindow", new PyFunction(frame.f_globals, defaults, showWindow$46, null));
+        frame.setlocal("showWindow", new PyFunction(frame.f_globals, defaults, showWindow$46, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -339,11 +339,11 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject Runnable$9(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(61);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, (PyObject) null));
         frame.setline(65);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$11, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$11, (PyObject) null));
         frame.setline(68);
-        frame.setlocal("__call__", new PyFunction(frame.f_globals, Py.EmptyObjects, __call__$12, null));
+        frame.setlocal("__call__", new PyFunction(frame.f_globals, Py.EmptyObjects, __call__$12, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -378,9 +378,9 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject MyEventHandler$13(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(72);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$14, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$14, (PyObject) null));
         frame.setline(75);
-        frame.setlocal("handle", new PyFunction(frame.f_globals, Py.EmptyObjects, handle$15, null));
+        frame.setlocal("handle", new PyFunction(frame.f_globals, Py.EmptyObjects, handle$15, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -421,9 +421,9 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject MyChangeListener$16(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(85);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$17, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$17, (PyObject) null));
         frame.setline(88);
-        frame.setlocal("changed", new PyFunction(frame.f_globals, Py.EmptyObjects, changed$18, null));
+        frame.setlocal("changed", new PyFunction(frame.f_globals, Py.EmptyObjects, changed$18, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -464,36 +464,36 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
         closure = new PyObject[]{frame.f_back.getclosure(0), frame.f_back.getclosure(1)};
         frame.setlocal("_JFXBrowser__createScene", new PyFunction(frame.f_globals, Py.EmptyObjects, _JFXBrowser__createScene$21, null, closure));
         frame.setline(118);
-        frame.setlocal("_JFXBrowser__load", new PyFunction(frame.f_globals, Py.EmptyObjects, _JFXBrowser__load$22, null));
+        frame.setlocal("_JFXBrowser__load", new PyFunction(frame.f_globals, Py.EmptyObjects, _JFXBrowser__load$22, (PyObject) null));
         frame.setline(123);
         PyObject[] defaults = new PyObject[]{PyString.fromInterned("text/html")};
-        frame.setlocal("_JFXBrowser__loadContent", new PyFunction(frame.f_globals, defaults, _JFXBrowser__loadContent$23, null));
+        frame.setlocal("_JFXBrowser__loadContent", new PyFunction(frame.f_globals, defaults, _JFXBrowser__loadContent$23, (PyObject) null));
         frame.setline(127);
-        frame.setlocal("_JFXBrowser__goHistory", new PyFunction(frame.f_globals, Py.EmptyObjects, _JFXBrowser__goHistory$24, null));
+        frame.setlocal("_JFXBrowser__goHistory", new PyFunction(frame.f_globals, Py.EmptyObjects, _JFXBrowser__goHistory$24, (PyObject) null));
         frame.setline(130);
         closure = new PyObject[]{frame.f_back.getclosure(2)};
         frame.setlocal("call", new PyFunction(frame.f_globals, Py.EmptyObjects, call$25, null, closure));
         frame.setline(133);
-        frame.setlocal("setPage", new PyFunction(frame.f_globals, Py.EmptyObjects, setPage$26, null));
+        frame.setlocal("setPage", new PyFunction(frame.f_globals, Py.EmptyObjects, setPage$26, (PyObject) null));
         frame.setline(136);
         defaults = new PyObject[]{PyString.fromInterned("text/html")};
-        frame.setlocal("setContent", new PyFunction(frame.f_globals, defaults, setContent$27, null));
+        frame.setlocal("setContent", new PyFunction(frame.f_globals, defaults, setContent$27, (PyObject) null));
         frame.setline(139);
-        frame.setlocal("getPage", new PyFunction(frame.f_globals, Py.EmptyObjects, getPage$28, null));
+        frame.setlocal("getPage", new PyFunction(frame.f_globals, Py.EmptyObjects, getPage$28, (PyObject) null));
         frame.setline(142);
-        frame.setlocal("goPrevious", new PyFunction(frame.f_globals, Py.EmptyObjects, goPrevious$29, null));
+        frame.setlocal("goPrevious", new PyFunction(frame.f_globals, Py.EmptyObjects, goPrevious$29, (PyObject) null));
         frame.setline(145);
-        frame.setlocal("goNext", new PyFunction(frame.f_globals, Py.EmptyObjects, goNext$30, null));
+        frame.setlocal("goNext", new PyFunction(frame.f_globals, Py.EmptyObjects, goNext$30, (PyObject) null));
         frame.setline(148);
-        frame.setlocal("getTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, getTitle$31, null));
+        frame.setlocal("getTitle", new PyFunction(frame.f_globals, Py.EmptyObjects, getTitle$31, (PyObject) null));
         frame.setline(151);
-        frame.setlocal("_JFXBrowser__executeScript", new PyFunction(frame.f_globals, Py.EmptyObjects, _JFXBrowser__executeScript$32, null));
+        frame.setlocal("_JFXBrowser__executeScript", new PyFunction(frame.f_globals, Py.EmptyObjects, _JFXBrowser__executeScript$32, (PyObject) null));
         frame.setline(154);
         defaults = new PyObject[]{frame.getname("False")};
-        frame.setlocal("_JFXBrowser__find", new PyFunction(frame.f_globals, defaults, _JFXBrowser__find$33, null));
+        frame.setlocal("_JFXBrowser__find", new PyFunction(frame.f_globals, defaults, _JFXBrowser__find$33, (PyObject) null));
         frame.setline(160);
         defaults = new PyObject[]{frame.getname("False")};
-        frame.setlocal("find", new PyFunction(frame.f_globals, defaults, find$34, null));
+        frame.setlocal("find", new PyFunction(frame.f_globals, defaults, find$34, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1025,7 +1025,7 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new browserpanel$py("addons/ScriptingComposerTools/pellatix/webbrowserpanel/browserpanel$py").getMain()), args);
     }
 
