@@ -319,7 +319,7 @@ public class repo_clone$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("_CloneMonitor__panel").__getattr__("pgbMonitor").__getattr__("setMaximum").__call__(state, frame.getlocal(2));
 
         frame.setline(54);
-        frame.getlocal(0).__getattr__("_CloneMonitor__panel").__getattr__("pgbMonitor").__getattr__("setMinimum").__call__(state, frame.getlocal(2));
+        frame.getlocal(0).__getattr__("_CloneMonitor__panel").__getattr__("pgbMonitor").__getattr__("setMinimum").__call__(state, Py.newInteger(0));
 
         frame.setline(55);
         frame.getlocal(0).__getattr__("_CloneMonitor__panel").__getattr__("pgbMonitor").__getattr__("setValue").__call__(state, Py.newInteger(0));

@@ -1445,7 +1445,7 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Removes the given files from the index, then deletes each one from the working folder.
+     * Removes the given files from the index, then deletes each one still in the working folder.
      * Entries are paths relative to the working folder.
      */
     public PyObject rm$41(PyFrame frame, ThreadState state) {
@@ -1466,8 +1466,8 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
             while (true) {
                 frame.setline(260);
                 PyObject value = iter.__iternext__();
-                // The index removal runs first. If a later os.remove raises, the index change has
-                // already happened, and the error propagates after the repository is closed.
+                // The index removal runs first; it may already have deleted the files, and files
+                // "missing" from the working folder are gone before it, so only existing ones are removed.
                 if (value == null) {
                     frame.setline(262);
                     name = frame.getlocal(3).__getattr__("call");
@@ -1498,8 +1498,10 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
                         file = null;
 
                         frame.setline(265);
+                        if (frame.getglobal("os").__getattr__("path").__getattr__("exists").__call__(state, frame.getlocal(4)).__nonzero__()) {
                         value = frame.getglobal("os").__getattr__("remove");
                         value.__call__(state, frame.getlocal(4));
+                        }
                         value = null;
                     }
                     break;
@@ -1866,18 +1868,20 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(348);
                 Py.printComma(new PyString("### pull, rebaseResult.getFailingPaths():"));
                 Py.println(frame.getlocal(7).__getattr__("getFailingPaths").__call__(state));
+            }
+            if (frame.getlocal(8)._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(349);
                 Py.printComma(new PyString("### pull, mergeResult.getMergeStatus():"));
-                Py.println(frame.getlocal(7).__getattr__("getMergeStatus").__call__(state));
+                Py.println(frame.getlocal(8).__getattr__("getMergeStatus").__call__(state));
                 frame.setline(350);
                 Py.printComma(new PyString("### pull, mergeResult.getConflicts():"));
-                Py.println(frame.getlocal(7).__getattr__("getConflicts").__call__(state));
+                Py.println(frame.getlocal(8).__getattr__("getConflicts").__call__(state));
                 frame.setline(351);
                 Py.printComma(new PyString("### pull, mergeResult.getFailingPaths():"));
-                Py.println(frame.getlocal(7).__getattr__("getFailingPaths").__call__(state));
+                Py.println(frame.getlocal(8).__getattr__("getFailingPaths").__call__(state));
                 frame.setline(352);
                 Py.printComma(new PyString("### pull, mergeResult.getCheckoutConflicts():"));
-                Py.println(frame.getlocal(7).__getattr__("getCheckoutConflicts").__call__(state));
+                Py.println(frame.getlocal(8).__getattr__("getCheckoutConflicts").__call__(state));
             }
             // Success is decided only by the pull result's own flag.
             frame.setline(353);
