@@ -1,0 +1,25 @@
+# Stand-in for the host's scripting library module `solvelin`: the logger, resources beside a
+# module, the current view and layer, and stores opened by provider name.
+import os
+
+from org.solvelin.tools import HostLog
+
+LOGGER_INFO = "INFO"
+LOGGER_WARN = "WARN"
+LOGGER_ERROR = "ERROR"
+
+
+def logger(msg, level=LOGGER_INFO, ex=None):
+    if ex is not None and not isinstance(ex, Exception) and hasattr(ex, "getStackTrace"):
+        HostLog.write(level, msg, ex)
+    else:
+        if ex is not None:
+            msg = "%s (%s)" % (msg, ex)
+        HostLog.write(level, msg, None)
+
+
+def getResource(pathname, *args):
+    return os.path.join(os.path.dirname(pathname), *args)
+
+
+import commonsdialog
