@@ -28,9 +28,6 @@ public class ComposerAction {
         public ToolButton(Action action, JScriptingComposer composer) {
             super(action);
             this.composer = composer;
-            if (getIcon() != null) {
-                setHideActionText(true);
-            }
         }
 
         public JScriptingComposer getContext() {
