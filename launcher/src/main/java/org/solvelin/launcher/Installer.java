@@ -7,6 +7,7 @@
  */
 package org.solvelin.launcher;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -104,10 +105,9 @@ public class Installer {
 
     /** Where a compiled module goes, from the @Filename of its class; null for other classes. */
     File moduleTarget(String classFile) {
-        String className = classFile.substring(0, classFile.length() - ".class".length()).replace('/', '.');
         Filename filename;
         try {
-            filename = Class.forName(className, false, loader).getAnnotation(Filename.class);
+            filename = new ModuleLoader(loader).define(classFile).getAnnotation(Filename.class);
         } catch (Throwable ex) {
             return null;
         }
@@ -117,6 +117,28 @@ public class Installer {
         }
         String source = filename.value().substring(at + "/scripts/".length()).trim();
         return new File(home, "scripts/" + source.replaceFirst("\\.py$", "\\$py.class"));
+    }
+
+    /**
+     * Defines a module's class in a loader of its own to read its @Filename. Defined in the
+     * program's loader, its Java package (addons.ScriptingComposerTools.pellatix...) would be
+     * taken by Jython's import for a Java package, in place of the Python package of that name.
+     */
+    private static class ModuleLoader extends ClassLoader {
+        ModuleLoader(ClassLoader parent) {
+            super(parent);
+        }
+
+        Class<?> define(String classFile) throws IOException {
+            try (InputStream in = getParent().getResourceAsStream(classFile)) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                    bytes.write(buffer, 0, n);
+                }
+                return defineClass(null, bytes.toByteArray(), 0, bytes.size());
+            }
+        }
     }
 
 }
