@@ -62,13 +62,14 @@ public class GitTest {
         ((JTextField) named(window, "txtURL")).setText(remote.toURI().toString());
         TestHost.press(window, "Clone");
         final JProgressBar bar = (JProgressBar) named(window, "pgbMonitor");
+        final File cloned = new File(gitData(), "cloned/README");
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
-                return bar.getString().startsWith("Finished") || bar.getString().startsWith("ERROR");
+                return cloned.exists() && bar.getString().equals("Finished") || bar.getString().startsWith("ERROR");
             }
         });
         assertEquals("Finished", bar.getString());
-        assertEquals("hello\n", read(new File(gitData(), "cloned"), "README"));
+        assertEquals("hello\n", read(cloned.getParentFile(), "README"));
         window.dispose();
     }
 
@@ -80,7 +81,7 @@ public class GitTest {
         TestHost.clickMenu("Tools/Git/Show repository information");
         JDialog dialog = TestHost.dialog(5000);
         String text = TestHost.text(dialog);
-        assertTrue(text, text.contains(remote.toURI().toString()));
+        assertTrue(text, text.contains("remotes/inforemote.git"));
         assertTrue(text, text.contains(folder.getPath()));
         TestHost.press(dialog, "OK");
     }
@@ -97,6 +98,148 @@ public class GitTest {
             }
         });
         assertTrue(TestHost.text(TestHost.composer().getDock().get(id).asJComponent()).contains("*.class"));
+    }
+
+    @Test
+    public void pushesMasterAndShowsANonFastForwardRejection() throws Exception {
+        File remote = remote("pushremote", "a.txt", "a\n");
+        File folder = cloneInto(remote, "pushing");
+        RevCommit pushed = commit(open(folder), "b.txt", "b\n", "second");
+        assertEquals("Finished: OK", push(folder));
+        assertEquals(pushed, Git.open(remote).log().call().iterator().next());
+
+        elsewhere(remote, "c.txt", "c\n");
+        commit(open(folder), "d.txt", "d\n", "here");
+        TestHost.clickMenu("Tools/Git/Push...");
+        Window window = window("Git - Push");
+        TestHost.press(window, "Push");
+        answer("The local copy needs to be updated", "OK");
+        assertEquals("Finished: REJECTED_NONFASTFORWARD", barText(window, "pgbPushMonitor"));
+        window.dispose();
+    }
+
+    @Test
+    public void pullsByMergeAndByRebase() throws Exception {
+        File remote = remote("pullremote", "a.txt", "a\n");
+        File folder = cloneInto(remote, "pulling");
+        elsewhere(remote, "b.txt", "b\n");
+        commit(open(folder), "c.txt", "c\n", "ours");
+        assertEquals("Finished: OK", pull(folder));
+        assertEquals("b\n", read(folder, "b.txt"));
+        assertEquals(2, open(folder).log().call().iterator().next().getParentCount());
+
+        org.eclipse.jgit.lib.StoredConfig config = open(folder).getRepository().getConfig();
+        config.setBoolean("branch", "master", "rebase", true);
+        config.save();
+        elsewhere(remote, "d.txt", "d\n");
+        commit(open(folder), "e.txt", "e\n", "ours again");
+        assertEquals("Finished: OK", pull(folder));
+        RevCommit head = open(folder).log().call().iterator().next();
+        assertEquals("ours again", head.getFullMessage());
+        assertEquals(1, head.getParentCount());
+        assertEquals("d\n", read(folder, "d.txt"));
+    }
+
+    @Test
+    public void showsTheHistoryOfTheSelectedFile() throws Exception {
+        File folder = cloneInto(remote("logremote", "a.txt", "a\n"), "logged");
+        commit(open(folder), "a.txt", "a2\n", "second");
+        commit(open(folder), "b.txt", "b\n", "other file");
+        TestHost.select(new File(folder, "a.txt"));
+        TestHost.clickMenu("Tools/Git/Show history");
+        Container panel = docked("#GitLog");
+        final JTable table = (JTable) named(panel, "tableChanges");
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return table.getRowCount() == 2;
+            }
+        });
+        assertEquals("second", table.getValueAt(0, 3));
+        assertEquals("first", table.getValueAt(1, 3));
+        assertTrue(TestHost.text(panel).contains("logged - a.txt"));
+        click(panel, "Diff");
+        answer("Select only one or two commits in the table.", "OK");
+    }
+
+    @Test
+    public void showChangesRevertsAndCommitsNewModifiedAndDeletedFiles() throws Exception {
+        File folder = cloneInto(remote("changesremote", "a.txt", "a\n"), "changing");
+        commit(open(folder), "b.txt", "b\n", "second");
+        write(folder, "a.txt", "changed\n");
+        write(folder, "c.txt", "c\n");
+        new File(folder, "b.txt").delete();
+        TestHost.select(folder);
+        TestHost.press(TestHost.composer().getToolBar(), "Show changes");
+        Container panel = docked("#GitChanges");
+        final JTable table = (JTable) named(panel, "tableChanges");
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return table.getRowCount() == 4;
+            }
+        });
+        assertEquals("{.gitignore=Locally new, a.txt=Locally modified, b.txt=Locally removed, c.txt=Locally new}",
+                TestHost.onEdt(new Callable<String>() {
+                    public String call() {
+                        java.util.Map<Object, Object> rows = new java.util.TreeMap<Object, Object>();
+                        for (int row = 0; row < table.getRowCount(); row++) {
+                            rows.put(table.getValueAt(row, 1), table.getValueAt(row, 0));
+                        }
+                        return rows.toString();
+                    }
+                }));
+
+        selectRow(table, "a.txt");
+        TestHost.press(panel, "Update");
+        answer("Are you sure to overwrite files in the workspace?", "Yes");
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return table.getRowCount() == 3;
+            }
+        });
+        assertEquals("a\n", read(folder, "a.txt"));
+
+        selectRow(table, "c.txt");
+        TestHost.press(panel, "Edit");
+        docked("#Editor." + new File(folder, "c.txt").getAbsolutePath());
+
+        TestHost.onEdt(new Callable<Void>() {
+            public Void call() {
+                table.clearSelection();
+                return null;
+            }
+        });
+        TestHost.press(panel, "Commit");
+        JDialog input = TestHost.dialog(5000);
+        ((JTextField) named(input, null)).setText("new, modified and deleted");
+        TestHost.press(input, "OK");
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return table.getRowCount() == 0;
+            }
+        });
+        Git git = open(folder);
+        assertEquals("new, modified and deleted", git.log().call().iterator().next().getFullMessage());
+        assertTrue(git.status().call().isClean());
+        assertFalse(new File(folder, "b.txt").exists());
+
+        TestHost.press(panel, "Push");
+        window("Git - Push").dispose();
+        TestHost.press(panel, "Pull");
+        window("Git - Pull").dispose();
+    }
+
+    @Test
+    public void rulesOfTheModel() throws Exception {
+        Launcher host = TestHost.get();
+        host.exec("from addons.ScriptingComposerTools.jgit import composergit, repo_show_changes\n"
+                + "from java.io import File\n"
+                + "g = composergit.ComposerGit(File('/any/where/proj'))");
+        assertEquals(new File(gitData(), "proj/.git").getPath(), host.eval("g.getRepoPath()").toString());
+        assertEquals("proj", host.eval("g.getRepoName()").toString());
+        assertEquals("Locally removed Locally new Locally modified Conflict", host.eval("' '.join(["
+                + "repo_show_changes.labels_status[k] for k in ('missing', 'untracked', 'uncommitted', 'conflicting')])").toString());
+        assertEquals("RECURSIVE RESOLVE THEIRS", host.eval("' '.join(sorted(str(s.getName()).upper() for k, s in "
+                + "composergit.pullStrategies.items() if k in ('RECURSIVE', 'RESOLVE', 'THEIRS')))").toString());
     }
 
     // Helpers
@@ -123,6 +266,86 @@ public class GitTest {
         Git.cloneRepository().setURI(remote.toURI().toString()).setDirectory(folder)
                 .setGitDir(new File(gitData(), name + "/.git")).call().close();
         return folder;
+    }
+
+    static Git open(File folder) throws Exception {
+        return Git.wrap(new org.eclipse.jgit.storage.file.FileRepositoryBuilder()
+                .setGitDir(new File(gitData(), folder.getName() + "/.git")).setWorkTree(folder).build());
+    }
+
+    /** Runs Push... on a folder and gives what its bar shows at the end. */
+    static String push(File folder) throws Exception {
+        TestHost.select(folder);
+        TestHost.clickMenu("Tools/Git/Push...");
+        Window window = window("Git - Push");
+        ((JTextField) named(window, "txtPassword")).setText("secret");
+        TestHost.press(window, "Push");
+        String text = barText(window, "pgbPushMonitor");
+        window.dispose();
+        return text;
+    }
+
+    /** Runs Pull... on a folder with the form's default strategy and gives what its bar shows at the end. */
+    static String pull(File folder) throws Exception {
+        TestHost.select(folder);
+        TestHost.clickMenu("Tools/Git/Pull...");
+        Window window = window("Git - Pull");
+        TestHost.press(window, "Pull");
+        String text = barText(window, "pgbMonitor");
+        window.dispose();
+        return text;
+    }
+
+    static String barText(Window window, String name) throws Exception {
+        final JProgressBar bar = (JProgressBar) named(window, name);
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return bar.isStringPainted() && bar.getString().matches("Finished: .*|ERROR.*");
+            }
+        });
+        return bar.getString();
+    }
+
+    /** The component of a panel docked in the composer under that id, once it shows. */
+    static Container docked(final String id) throws Exception {
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return TestHost.composer().getDock().get(id) != null;
+            }
+        });
+        return TestHost.composer().getDock().get(id).asJComponent();
+    }
+
+    /** Clicks a button without waiting for what it does (a modal dialog, say). */
+    static void click(Container container, final String label) throws Exception {
+        final javax.swing.AbstractButton button = (javax.swing.AbstractButton) named(container, "btn" + label);
+        javax.swing.SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                button.doClick(0);
+            }
+        });
+    }
+
+    static void selectRow(final JTable table, final String path) throws Exception {
+        TestHost.onEdt(new Callable<Void>() {
+            public Void call() {
+                for (int row = 0; row < table.getRowCount(); row++) {
+                    if (path.equals(table.getValueAt(row, 1))) {
+                        table.setRowSelectionInterval(row, row);
+                    }
+                }
+                return null;
+            }
+        });
+    }
+
+    /** A commit pushed to a remote from another clone of it. */
+    static void elsewhere(File remote, String file, String text) throws Exception {
+        try (Git other = Git.open(new File(remote.getPath().replace(".git", ".work")))) {
+            other.pull().call();
+            commit(other, file, text, "elsewhere");
+            other.push().call();
+        }
     }
 
     static RevCommit commit(Git git, String file, String text, String message) throws Exception {
@@ -164,7 +387,7 @@ public class GitTest {
 
     static Component named(Container container, String name) {
         for (Component child : container.getComponents()) {
-            if (name.equals(child.getName())) {
+            if (name == null ? child instanceof JTextField : name.equals(child.getName())) {
                 return child;
             }
             if (child instanceof Container) {
