@@ -159,6 +159,15 @@ public class GitTest {
         assertTrue(TestHost.text(panel).contains("logged - a.txt"));
         click(panel, "Diff");
         answer("Select only one or two commits in the table.", "OK");
+        TestHost.onEdt(new Callable<Void>() {
+            public Void call() {
+                table.setRowSelectionInterval(0, 1);
+                return null;
+            }
+        });
+        TestHost.composer().getDock().remove("#GitDiff.a.txt");
+        TestHost.press(panel, "Diff");
+        docked("#GitDiff.a.txt");
     }
 
     @Test
@@ -198,6 +207,10 @@ public class GitTest {
         });
         assertEquals("a\n", read(folder, "a.txt"));
 
+        selectRow(table, "b.txt");
+        TestHost.press(panel, "Diff");
+        docked("#GitDiff.b.txt");
+
         selectRow(table, "c.txt");
         TestHost.press(panel, "Edit");
         docked("#Editor." + new File(folder, "c.txt").getAbsolutePath());
@@ -229,6 +242,20 @@ public class GitTest {
     }
 
     @Test
+    public void diffShowsTheSelectedFileAgainstHeadAsHtml() throws Exception {
+        File folder = cloneInto(remote("diffremote", "d.txt", "one\ntwo\n"), "diffed");
+        write(folder, "d.txt", "one\n2 < 3\n");
+        TestHost.select(new File(folder, "d.txt"));
+        TestHost.clickMenu("Tools/Git/Diff");
+        docked("#GitDiff.d.txt");
+        assertEquals("d.txt [diff]", TestHost.onEdt(new Callable<String>() {
+            public String call() throws Exception {
+                return TestHost.composer().getDock().get("#GitDiff.d.txt").getTitle();
+            }
+        }));
+    }
+
+    @Test
     public void rulesOfTheModel() throws Exception {
         Launcher host = TestHost.get();
         host.exec("from addons.ScriptingComposerTools.jgit import composergit, repo_show_changes\n"
@@ -238,8 +265,17 @@ public class GitTest {
         assertEquals("proj", host.eval("g.getRepoName()").toString());
         assertEquals("Locally removed Locally new Locally modified Conflict", host.eval("' '.join(["
                 + "repo_show_changes.labels_status[k] for k in ('missing', 'untracked', 'uncommitted', 'conflicting')])").toString());
-        assertEquals("RECURSIVE RESOLVE THEIRS", host.eval("' '.join(sorted(str(s.getName()).upper() for k, s in "
-                + "composergit.pullStrategies.items() if k in ('RECURSIVE', 'RESOLVE', 'THEIRS')))").toString());
+        assertEquals("OURS RECURSIVE RESOLVE SIMPLE_TWO_WAY_IN_CORE THEIRS", host.eval("' '.join(sorted(k for k, s in "
+                + "composergit.pullStrategies.items() if s.getName().upper().replace('-', '_') == k))").toString());
+        host.exec("from addons.ScriptingComposerTools.jgit import repo_clone, repo_diff\n"
+                + "panel = repo_clone.ClonePanel(None)\n"
+                + "repo_clone.CloneMonitor(None, panel).beginTask('Receiving objects', 50)\n"
+                + "html = repo_diff.diffOutput2html('diff --git a/x b/x\\n--- a/x\\n+++ b/x\\n@@ -1,2 +1,2 @@\\n one\\n-two\\n+2 < 3\\n')");
+        assertEquals("0 50", host.eval("'%d %d' % (panel.pgbMonitor.getMinimum(), panel.pgbMonitor.getMaximum())").toString());
+        String html = host.eval("html").toString();
+        assertTrue(html, html.contains("<tr class=\"diffchanged\"><td class=\"line\">2</td><td>two</td><td class=\"line\">2</td><td>2 &lt; 3</td></tr>"));
+        assertFalse(html, html.contains("+++ b/x"));
+        assertTrue(html, html.endsWith("</body></html>\n"));
     }
 
     // Helpers
