@@ -51,6 +51,9 @@ public class Launcher {
 
     /** Installs, starts Jython, opens the windows and registers the add-ons. */
     public Launcher start(List<String> dataFiles) throws Exception {
+        // AWT loads GTK 2 for Desktop.open or Robot unless told otherwise, and JavaFX (the
+        // browser panel's WebView) then can't load its GTK 3 library in the same program.
+        System.setProperty("jdk.gtk.version", "3");
         home.mkdirs();
         new File(home, "user").mkdirs();
         HostLog.setFile(new File(home, "solvelin.log"));
