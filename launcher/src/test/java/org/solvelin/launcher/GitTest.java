@@ -10,14 +10,20 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.Callable;
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JProgressBar;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import org.eclipse.jgit.api.Git;
+import org.eclipse.jgit.lib.StoredConfig;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.storage.file.FileRepositoryBuilder;
 import org.junit.Test;
 
 /** The composer's Tools/Git jobs on folders of the projects tree, with local bare repositories as remotes. */
@@ -91,13 +97,7 @@ public class GitTest {
         File folder = cloneInto(remote("ignoreremote", "a.txt", "a\n"), "ignoring");
         TestHost.select(folder);
         TestHost.clickMenu("Tools/Git/Edit ignore files");
-        final String id = "#Editor." + new File(folder, ".gitignore").getAbsolutePath();
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() throws Exception {
-                return TestHost.composer().getDock().get(id) != null;
-            }
-        });
-        assertTrue(TestHost.text(TestHost.composer().getDock().get(id).asJComponent()).contains("*.class"));
+        assertTrue(TestHost.text(docked("#Editor." + new File(folder, ".gitignore").getAbsolutePath())).contains("*.class"));
     }
 
     @Test
@@ -128,7 +128,7 @@ public class GitTest {
         assertEquals("b\n", read(folder, "b.txt"));
         assertEquals(2, open(folder).log().call().iterator().next().getParentCount());
 
-        org.eclipse.jgit.lib.StoredConfig config = open(folder).getRepository().getConfig();
+        StoredConfig config = open(folder).getRepository().getConfig();
         config.setBoolean("branch", "master", "rebase", true);
         config.save();
         elsewhere(remote, "d.txt", "d\n");
@@ -166,7 +166,7 @@ public class GitTest {
             }
         });
         TestHost.composer().getDock().remove("#GitDiff.a.txt");
-        TestHost.press(panel, "Diff");
+        click(panel, "Diff");
         docked("#GitDiff.a.txt");
     }
 
@@ -189,7 +189,7 @@ public class GitTest {
         assertEquals("{.gitignore=Locally new, a.txt=Locally modified, b.txt=Locally removed, c.txt=Locally new}",
                 TestHost.onEdt(new Callable<String>() {
                     public String call() {
-                        java.util.Map<Object, Object> rows = new java.util.TreeMap<Object, Object>();
+                        Map<Object, Object> rows = new TreeMap<Object, Object>();
                         for (int row = 0; row < table.getRowCount(); row++) {
                             rows.put(table.getValueAt(row, 1), table.getValueAt(row, 0));
                         }
@@ -208,7 +208,7 @@ public class GitTest {
         assertEquals("a\n", read(folder, "a.txt"));
 
         selectRow(table, "b.txt");
-        TestHost.press(panel, "Diff");
+        click(panel, "Diff");
         docked("#GitDiff.b.txt");
 
         selectRow(table, "c.txt");
@@ -305,7 +305,7 @@ public class GitTest {
     }
 
     static Git open(File folder) throws Exception {
-        return Git.wrap(new org.eclipse.jgit.storage.file.FileRepositoryBuilder()
+        return Git.wrap(new FileRepositoryBuilder()
                 .setGitDir(new File(gitData(), folder.getName() + "/.git")).setWorkTree(folder).build());
     }
 
@@ -354,8 +354,8 @@ public class GitTest {
 
     /** Clicks a button without waiting for what it does (a modal dialog, say). */
     static void click(Container container, final String label) throws Exception {
-        final javax.swing.AbstractButton button = (javax.swing.AbstractButton) named(container, "btn" + label);
-        javax.swing.SwingUtilities.invokeLater(new Runnable() {
+        final AbstractButton button = (AbstractButton) named(container, "btn" + label);
+        SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 button.doClick(0);
             }
