@@ -22,4 +22,14 @@ def getResource(pathname, *args):
     return os.path.join(os.path.dirname(pathname), *args)
 
 
+def openStore(storeName, **parameters):
+    """Opens a store of that provider name ("DBF"...) from its parameters (DbfFile=File...)."""
+    from org.solvelin.fmap.dal import DALLocator
+    manager = DALLocator.getDataManager()
+    params = manager.createStoreParameters(storeName)
+    for name, value in parameters.items():
+        params.setDynValue(name, value)
+    return manager.openStore(storeName, params)
+
+
 import commonsdialog

@@ -51,6 +51,10 @@ public class Launcher {
 
     /** Installs, starts Jython, opens the windows and registers the add-ons. */
     public Launcher start(List<String> dataFiles) throws Exception {
+        if (System.getProperty("jdk.gtk.version") == null) {
+            // AWT's desktop support would load GTK 2, and JavaFX (the browser panel) can't start then
+            System.setProperty("jdk.gtk.version", "3");
+        }
         home.mkdirs();
         new File(home, "user").mkdirs();
         HostLog.setFile(new File(home, "solvelin.log"));

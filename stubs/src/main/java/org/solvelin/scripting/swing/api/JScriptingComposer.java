@@ -73,6 +73,7 @@ public class JScriptingComposer extends JPanel {
         });
         JSplitPane right = new JSplitPane(JSplitPane.VERTICAL_SPLIT, dock.getPlace(Dock.DOCK_CENTER), dock.getPlace(Dock.DOCK_BOTTOM));
         right.setResizeWeight(0.7);
+        right.setDividerLocation(450);
         JSplitPane main = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, dock.getPlace(Dock.DOCK_LEFT), right);
         main.setDividerLocation(260);
         add(toolBar, BorderLayout.NORTH);
