@@ -68,6 +68,7 @@ public class JScriptingComposer extends JPanel {
         dock.add(DOCKED_PROBLEMS, "Problems", problems, Dock.DOCK_BOTTOM);
         dock.getPlace(Dock.DOCK_CENTER).addChangeListener(new ChangeListener() {
             public void stateChanged(ChangeEvent e) {
+                updateTools();
                 fireChangeEditor();
             }
         });
@@ -153,6 +154,15 @@ public class JScriptingComposer extends JPanel {
 
     void addTool(Action action) {
         toolBar.add(new ComposerAction.ToolButton(action, this));
+    }
+
+    /** Tool bar buttons follow their action's isEnabled() as the selected editor changes. */
+    private void updateTools() {
+        for (java.awt.Component c : toolBar.getComponents()) {
+            if (c instanceof ComposerAction.ToolButton) {
+                c.setEnabled(((ComposerAction.ToolButton) c).getAction().isEnabled());
+            }
+        }
     }
 
     public JMenuBar getJMenuBar() {
