@@ -364,7 +364,7 @@ public class addTimeSupport$py extends PyFunctionTable implements PyRunnable {
         value = frame.getlocal(1)._ne(frame.getglobal("None"));
         if (value.__nonzero__()) {
             frame.setline(75);
-            value = frame.getlocal(1).__getattr__("toString").__call__(state);
+            value = frame.getglobal("unicode").__call__(state, frame.getlocal(1));
             frame.setlocal(1, value);
             value = null;
         }

@@ -25,6 +25,7 @@ public class FeatureStore implements DataStore {
     private List<Object[]> records;
     /** The records being edited, or null when not editing. */
     private List<Object[]> edited;
+    private FeatureStoreTimeSupport timeSupport;
 
     public FeatureStore(DataStoreParameters parameters, FeatureStoreProvider provider) {
         this.parameters = parameters;
@@ -113,6 +114,15 @@ public class FeatureStore implements DataStore {
             edited = null;
         }
         fireChange();
+    }
+
+    /** Gives the store a time support (null: none). */
+    public void setTimeSupport(FeatureStoreTimeSupport timeSupport) {
+        this.timeSupport = timeSupport;
+    }
+
+    public FeatureStoreTimeSupport getTimeSupport() {
+        return timeSupport;
     }
 
     public void addChangeListener(ChangeListener listener) {
