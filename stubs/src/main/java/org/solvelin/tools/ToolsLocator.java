@@ -1,14 +1,17 @@
 /*
- * Stand-in for the host's tools library locator: the i18n manager and the folders manager.
+ * Stand-in for the host's tools library locator: the i18n manager, the folders manager and
+ * the persistence manager.
  */
 package org.solvelin.tools;
 
 import org.solvelin.tools.folders.FoldersManager;
 import org.solvelin.tools.i18n.I18nManager;
+import org.solvelin.tools.persistence.PersistenceManager;
 
 public class ToolsLocator {
     private static final I18nManager I18N = new I18nManager();
     private static final FoldersManager FOLDERS = new FoldersManager();
+    private static final PersistenceManager PERSISTENCE = new PersistenceManager();
 
     public static I18nManager getI18nManager() {
         return I18N;
@@ -16,5 +19,9 @@ public class ToolsLocator {
 
     public static FoldersManager getFoldersManager() {
         return FOLDERS;
+    }
+
+    public static PersistenceManager getPersistenceManager() {
+        return PERSISTENCE;
     }
 }

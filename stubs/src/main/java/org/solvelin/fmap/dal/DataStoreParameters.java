@@ -4,12 +4,14 @@
  */
 package org.solvelin.fmap.dal;
 
+import java.io.Serializable;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.solvelin.fmap.dal.exception.ValidateDataParametersException;
 
-public class DataStoreParameters {
+public class DataStoreParameters implements Serializable {
 
     private final String dataStoreName;
     /** Declared parameter names, each with whether it is required. */
@@ -55,6 +57,17 @@ public class DataStoreParameters {
             throw new IllegalArgumentException(
                     dataStoreName + " has no parameter '" + name + "'; it has " + definition.keySet());
         }
+    }
+
+    /** The declared parameter names, in order, each with whether it is required. */
+    public Map<String, Boolean> getDefinition() {
+        return Collections.unmodifiableMap(definition);
+    }
+
+    /** Puts this object's values into another of the same definition (for subclasses' getCopy). */
+    protected <T extends DataStoreParameters> T copyValuesTo(T other) {
+        ((DataStoreParameters) other).values.putAll(values);
+        return other;
     }
 
     @Override

@@ -22,4 +22,5 @@ public interface DataTypes {
     int URL = 15;
     int URI = 16;
     int VERSION = 17;
+    int GEOMETRY = 18;
 }

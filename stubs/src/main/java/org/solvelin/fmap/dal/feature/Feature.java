@@ -4,6 +4,8 @@
  */
 package org.solvelin.fmap.dal.feature;
 
+import org.solvelin.fmap.geom.Geometry;
+
 public class Feature {
 
     protected final FeatureType type;
@@ -40,6 +42,12 @@ public class Feature {
 
     Object[] getValues() {
         return values.clone();
+    }
+
+    /** The value of the type's first geometry attribute, or null when it has none. */
+    public Geometry getDefaultGeometry() {
+        int i = type.getDefaultGeometryAttributeIndex();
+        return i < 0 ? null : (Geometry) values[i];
     }
 
     protected int indexOf(String name) {

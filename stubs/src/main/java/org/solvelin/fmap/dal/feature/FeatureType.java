@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import org.solvelin.tools.dataTypes.DataTypes;
+
 public class FeatureType implements Iterable<FeatureAttributeDescriptor> {
 
     private final List<FeatureAttributeDescriptor> attributes;
@@ -38,6 +40,16 @@ public class FeatureType implements Iterable<FeatureAttributeDescriptor> {
     public int getIndex(String name) {
         for (int i = 0; i < attributes.size(); i++) {
             if (attributes.get(i).getName().equalsIgnoreCase(name)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The index of the first geometry attribute, or -1. */
+    public int getDefaultGeometryAttributeIndex() {
+        for (int i = 0; i < attributes.size(); i++) {
+            if (attributes.get(i).getType() == DataTypes.GEOMETRY) {
                 return i;
             }
         }

@@ -8,10 +8,11 @@ import java.io.File;
 import java.util.Collections;
 
 import org.solvelin.fmap.dal.DataStoreParameters;
-import org.solvelin.fmap.dal.DataStoreProviderFactory;
+import org.solvelin.fmap.dal.store.FilesystemStoreParameters;
+import org.solvelin.fmap.dal.store.FilesystemStoreProviderFactory;
 import org.solvelin.fmap.dal.feature.spi.FeatureStoreProvider;
 
-public class DBFStoreProviderFactory implements DataStoreProviderFactory {
+public class DBFStoreProviderFactory implements FilesystemStoreProviderFactory {
 
     public static final String NAME = "DBF";
     public static final String DBF_FILE = "DbfFile";
@@ -22,8 +23,13 @@ public class DBFStoreProviderFactory implements DataStoreProviderFactory {
     }
 
     @Override
-    public DataStoreParameters createParameters() {
-        return new DataStoreParameters(NAME, Collections.singletonMap(DBF_FILE, Boolean.TRUE));
+    public FilesystemStoreParameters createParameters() {
+        return new FilesystemStoreParameters(NAME, Collections.singletonMap(DBF_FILE, Boolean.TRUE), DBF_FILE);
+    }
+
+    @Override
+    public boolean accept(File file) {
+        return file.getName().toLowerCase().endsWith(".dbf");
     }
 
     @Override
