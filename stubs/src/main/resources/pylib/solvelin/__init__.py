@@ -22,4 +22,22 @@ def getResource(pathname, *args):
     return os.path.join(os.path.dirname(pathname), *args)
 
 
+def currentView():
+    """The View whose window was active last, or None."""
+    from org.solvelin.app import ApplicationLocator
+    from org.solvelin.app.project.documents.view import ViewManager
+    return ApplicationLocator.getManager().getActiveDocument(ViewManager.TYPENAME)
+
+
+def currentLayer():
+    """The first active layer of the current View, or None."""
+    view = currentView()
+    if view is None:
+        return None
+    actives = view.getMapContext().getLayers().getActives()
+    if len(actives) < 1:
+        return None
+    return actives[0]
+
+
 import commonsdialog

@@ -2,17 +2,21 @@
  * The start: does the host's part and no more. It installs the add-ons into a home folder,
  * starts Jython 2.7.1 with <home>/scripts and the stand-in Python library on sys.path, opens the
  * application window, runs each add-on's registration as the host does at start, opens the
- * composer and the data files named on the command line.
+ * composer and the data files named on the command line. <home>/settings.properties may name the
+ * DataFolder and database connections (see applySettings).
  *
  * Usage: Launcher [--home=DIR] [data files...]
  */
 package org.solvelin.launcher;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 import javax.swing.SwingUtilities;
 import org.python.core.Py;
 import org.python.core.PyObject;
@@ -20,12 +24,16 @@ import org.python.core.PyString;
 import org.python.core.PySystemState;
 import org.python.util.PythonInterpreter;
 import org.solvelin.app.ApplicationLocator;
+import org.solvelin.fmap.dal.DALLocator;
+import org.solvelin.fmap.dal.exception.ValidateDataParametersException;
+import org.solvelin.fmap.dal.store.jdbc.JDBCServerExplorerParameters;
 import org.solvelin.scripting.ScriptingLocator;
 import org.solvelin.scripting.ScriptingScript;
 import org.solvelin.scripting.swing.api.JScriptingComposer;
 import org.solvelin.scripting.swing.api.ScriptRunner;
 import org.solvelin.scripting.swing.api.ScriptingSwingLocator;
 import org.solvelin.tools.HostLog;
+import org.solvelin.tools.ToolsLocator;
 
 public class Launcher {
     private final File home;
@@ -55,6 +63,11 @@ public class Launcher {
         new File(home, "user").mkdirs();
         HostLog.setFile(new File(home, "solvelin.log"));
         ScriptingLocator.getManager().setHome(home);
+        File dataFolder = new File(home, "gisdata");
+        dataFolder.mkdirs();
+        ToolsLocator.getFoldersManager().set("DataFolder", dataFolder);
+        DALLocator.getDataManager().getDataServerExplorerPool().setFile(new File(home, "connections.dat"));
+        applySettings(new File(home, "settings.properties"));
         new Installer(home).install();
         startPython();
         onEdt(new Runnable() {
@@ -79,6 +92,42 @@ public class Launcher {
             python.exec("open_data_file(data_file)");
         }
         return this;
+    }
+
+    /**
+     * Reads the settings file, if there is one: "data.folder" (the DataFolder), and the database
+     * connections to keep in the pool, "jdbc.NAME.PARAMETER" with PARAMETER one of DBType (H2,
+     * PostgreSQL or MariaDB), Host, Port, Database, User, Password.
+     */
+    public static void applySettings(File file) throws Exception {
+        if (!file.isFile()) {
+            return;
+        }
+        Properties settings = new Properties();
+        try (InputStream in = new FileInputStream(file)) {
+            settings.load(in);
+        }
+        if (settings.getProperty("data.folder") != null) {
+            ToolsLocator.getFoldersManager().set("DataFolder", new File(settings.getProperty("data.folder")));
+        }
+        Map<String, JDBCServerExplorerParameters> connections = new TreeMap<String, JDBCServerExplorerParameters>();
+        for (String key : settings.stringPropertyNames()) {
+            String[] parts = key.split("\\.", 3);
+            if (parts.length == 3 && parts[0].equals("jdbc")) {
+                if (!connections.containsKey(parts[1])) {
+                    connections.put(parts[1], new JDBCServerExplorerParameters());
+                }
+                connections.get(parts[1]).setDynValue(parts[2], settings.getProperty(key).trim());
+            }
+        }
+        for (Map.Entry<String, JDBCServerExplorerParameters> connection : connections.entrySet()) {
+            try {
+                connection.getValue().validate();
+                DALLocator.getDataManager().getDataServerExplorerPool().add(connection.getKey(), connection.getValue());
+            } catch (ValidateDataParametersException ex) {
+                HostLog.warn("The connection '" + connection.getKey() + "' of " + file + " is not kept: " + ex.getMessage(), null);
+            }
+        }
     }
 
     private void startPython() throws Exception {

@@ -57,4 +57,6 @@ def run_script(path):
 
 
 def open_data_file(path):
-    solvelin.logger("No data store opens " + path, solvelin.LOGGER_WARN)
+    from java.io import File
+    from org.solvelin.andami import PluginsLocator
+    PluginsLocator.getActionInfoManager().getAction("view-layer-add").execute(((File(path),),))

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host's application manager: the application window, its menus from the
- * registered actions (shown and enabled as their extensions say) and the clipboard.
+ * registered actions (shown and enabled as their extensions say), the clipboard, the project
+ * manager and the document windows of the window's desktop.
  */
 package org.solvelin.app;
 
@@ -16,10 +17,17 @@ import javax.swing.MenuElement;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 import org.solvelin.andami.ActionInfo;
+import org.solvelin.app.project.ProjectManager;
+import org.solvelin.app.project.documents.Document;
+import org.solvelin.app.project.documents.view.ViewActions;
+import org.solvelin.app.project.documents.view.ViewManager;
+import org.solvelin.app.ui.MDIManager;
 
 public class ApplicationManager {
     private final JMenuBar menuBar = new JMenuBar();
     private final JDesktopPane desktop = new JDesktopPane();
+    private final MDIManager windows = new MDIManager(desktop);
+    private final ProjectManager projectManager = new ProjectManager();
     private JFrame mainFrame;
 
     /** Adds an action at a menu path such as "View/Time/_Add_basic_time_support". */
@@ -85,7 +93,21 @@ public class ApplicationManager {
         return desktop;
     }
 
-    /** Opens the application window. */
+    public ProjectManager getProjectManager() {
+        return projectManager;
+    }
+
+    /** The manager of the document windows in the desktop. */
+    public MDIManager getUIManager() {
+        return windows;
+    }
+
+    /** The document of that type whose window was active last, or null. */
+    public Document getActiveDocument(String typeName) {
+        return windows.getActiveDocument(typeName);
+    }
+
+    /** Opens the application window with the host's View actions and a first View. */
     public JFrame showMainWindow() {
         mainFrame = new JFrame("solvelin (stand-in host)");
         mainFrame.setJMenuBar(menuBar);
@@ -93,6 +115,8 @@ public class ApplicationManager {
         mainFrame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
         mainFrame.setSize(1100, 750);
         mainFrame.setVisible(true);
+        ViewActions.register(this);
+        ((ViewManager) projectManager.getDocumentManager(ViewManager.TYPENAME)).openNewView();
         return mainFrame;
     }
 

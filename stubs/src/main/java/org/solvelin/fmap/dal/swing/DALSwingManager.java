@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host's data access Swing manager (org.solvelin.fmap.dal.swing.DALSwingManager):
- * makes the table model, table and form components over a feature store.
+ * makes the table model, table and form components over a feature store, and the
+ * database connection panel.
  */
 package org.solvelin.fmap.dal.swing;
 
@@ -19,5 +20,9 @@ public class DALSwingManager {
 
     public JFeaturesForm createJFeaturesForm(FeatureStore store) {
         return new JFeaturesForm(store);
+    }
+
+    public JDBCConnectionPanel createJDBCConnectionPanel() {
+        return new JDBCConnectionPanel();
     }
 }
