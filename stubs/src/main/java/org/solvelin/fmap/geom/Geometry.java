@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host's geometry (org.solvelin.fmap.geom.Geometry): a JTS geometry, read from and
- * written as WKT.
+ * written as WKT, its area from JTS; TYPES are the codes of geometry types (GeometryType).
  */
 package org.solvelin.fmap.geom;
 
@@ -10,6 +10,18 @@ import org.locationtech.jts.io.WKTReader;
 import org.locationtech.jts.io.WKTWriter;
 
 public class Geometry {
+
+    /** The codes of geometry types. */
+    public interface TYPES {
+        int GEOMETRY = 0;
+        int POINT = 1;
+        int CURVE = 2;
+        int SURFACE = 3;
+        int AGGREGATE = 4;
+        int MULTIPOINT = 5;
+        int MULTICURVE = 6;
+        int MULTISURFACE = 7;
+    }
 
     private final org.locationtech.jts.geom.Geometry jts;
 
@@ -28,6 +40,10 @@ public class Geometry {
 
     public Envelope getEnvelope() {
         return jts.getEnvelopeInternal();
+    }
+
+    public double area() {
+        return jts.getArea();
     }
 
     public String convertToWKT() {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the host's evaluator data (org.solvelin.tools.evaluator.EvaluatorData): the values
- * an expression is evaluated against. The add-ons only import it.
+ * an expression is evaluated against, by name.
  */
 package org.solvelin.tools.evaluator;
 
 public interface EvaluatorData {
+    Object getDataValue(String name);
 }

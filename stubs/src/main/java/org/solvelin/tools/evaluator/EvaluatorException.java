@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host's evaluator exception (org.solvelin.tools.evaluator.EvaluatorException):
- * an expression that can't be evaluated. The add-ons only import it.
+ * an expression that can't be evaluated.
  */
 package org.solvelin.tools.evaluator;
 

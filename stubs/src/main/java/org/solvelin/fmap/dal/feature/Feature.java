@@ -1,12 +1,17 @@
 /*
  * Stand-in for the host's feature (org.solvelin.fmap.dal.feature.Feature): one record of a store,
- * read by attribute name or index.
+ * read by attribute name or index; to Python also a mapping of attribute names to values
+ * (keys() and feature[name]), and evaluator data.
  */
 package org.solvelin.fmap.dal.feature;
 
-import org.solvelin.fmap.geom.Geometry;
+import java.util.ArrayList;
+import java.util.List;
 
-public class Feature {
+import org.solvelin.fmap.geom.Geometry;
+import org.solvelin.tools.evaluator.EvaluatorData;
+
+public class Feature implements EvaluatorData {
 
     protected final FeatureType type;
     protected final int index;
@@ -33,6 +38,25 @@ public class Feature {
 
     public Object get(int index) {
         return values[index];
+    }
+
+    @Override
+    public Object getDataValue(String name) {
+        return get(name);
+    }
+
+    /** The attribute names, for Python's dict.update(feature). */
+    public List<String> keys() {
+        List<String> names = new ArrayList<>();
+        for (FeatureAttributeDescriptor attr : type) {
+            names.add(attr.getName());
+        }
+        return names;
+    }
+
+    /** feature[name] in Python. */
+    public Object __getitem__(String name) {
+        return get(name);
     }
 
     /** A copy of this feature whose values can be set, for FeatureStore.update. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host's feature store (org.solvelin.fmap.dal.feature.FeatureStore): the records
  * of one opened store through its provider, with an editing session (edit, update, finishEditing
- * writes through the provider, cancelEditing drops the changes) and change listeners.
+ * writes through the provider, cancelEditing drops the changes) and change listeners; its
+ * selection, the features a query gives, and its time support.
  */
 package org.solvelin.fmap.dal.feature;
 
@@ -15,6 +16,7 @@ import javax.swing.event.ChangeListener;
 import org.solvelin.fmap.dal.DataStore;
 import org.solvelin.fmap.dal.DataStoreParameters;
 import org.solvelin.fmap.dal.feature.spi.FeatureStoreProvider;
+import org.solvelin.tools.evaluator.EvaluatorException;
 
 public class FeatureStore implements DataStore {
 
@@ -25,6 +27,7 @@ public class FeatureStore implements DataStore {
     private List<Object[]> records;
     /** The records being edited, or null when not editing. */
     private List<Object[]> edited;
+    private final FeatureSelection selection = new FeatureSelection(this);
     private FeatureStoreTimeSupport timeSupport;
 
     public FeatureStore(DataStoreParameters parameters, FeatureStoreProvider provider) {
@@ -64,6 +67,28 @@ public class FeatureStore implements DataStore {
 
     public FeatureSet getFeatureSet() {
         return new FeatureSet(getFeatures());
+    }
+
+    public FeatureSelection getSelection() {
+        return selection;
+    }
+
+    public FeatureQuery createFeatureQuery() {
+        return new FeatureQuery();
+    }
+
+    /** The features the query's filter accepts, at most its limit (all in one page). */
+    public List<Feature> getFeatures(FeatureQuery query, int pageSize) throws EvaluatorException {
+        List<Feature> features = new ArrayList<>();
+        for (Feature feature : getFeatures()) {
+            if (query.getLimit() >= 0 && features.size() >= query.getLimit()) {
+                break;
+            }
+            if (query.getFilter() == null || Boolean.TRUE.equals(query.getFilter().evaluate(feature))) {
+                features.add(feature);
+            }
+        }
+        return features;
     }
 
     public synchronized boolean isEditing() {

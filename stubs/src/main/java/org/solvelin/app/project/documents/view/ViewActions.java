@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host's own View actions: "view-create" (a new View) and "view-layer-add",
  * which opens each file it is given (or the user picks) as a store: a store with geometries
- * becomes a layer of the current View (a new View when there is none), a table-only store a Table.
+ * becomes a layer of the current View (a new View when there is none), a table-only store a Table;
+ * it also registers the layer properties action (LayerPropertiesAction).
  */
 package org.solvelin.app.project.documents.view;
 
@@ -46,6 +47,7 @@ public class ViewActions extends ScriptingExtension {
                 ADD_LAYER, ADD_LAYER, null, 1001, "Adds data files to the current View"));
         application.addMenu(create, "View/New view");
         application.addMenu(addLayer, "View/Add layer");
+        LayerPropertiesAction.register(viewManager());
     }
 
     @Override

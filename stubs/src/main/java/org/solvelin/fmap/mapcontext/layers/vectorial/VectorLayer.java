@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host's vector layer: the features of a feature store drawn by their default
- * geometry (surfaces filled, lines and points stroked), each layer in a colour of its own.
+ * geometry (surfaces filled, lines and points stroked), each layer in a colour of its own; its
+ * geometry type is the one its geometries share (surfaces and multisurfaces: multisurface).
  */
 package org.solvelin.fmap.mapcontext.layers.vectorial;
 
@@ -19,6 +20,7 @@ import org.solvelin.fmap.dal.DataStore;
 import org.solvelin.fmap.dal.feature.Feature;
 import org.solvelin.fmap.dal.feature.FeatureStore;
 import org.solvelin.fmap.geom.Geometry;
+import org.solvelin.fmap.geom.type.GeometryType;
 import org.solvelin.fmap.mapcontext.ViewPort;
 import org.solvelin.fmap.mapcontext.layers.FLayer;
 
@@ -42,6 +44,33 @@ public class VectorLayer extends FLayer {
     @Override
     public DataStore getDataStore() {
         return store;
+    }
+
+    public GeometryType getGeometryType() {
+        Integer type = null;
+        for (Feature feature : store.getFeatures()) {
+            Geometry geometry = feature.getDefaultGeometry();
+            if (geometry != null) {
+                int one = GeometryType.typeOf(geometry.getJTS());
+                if (type == null || type == one) {
+                    type = one;
+                } else if (surface(type) && surface(one)) {
+                    type = Geometry.TYPES.MULTISURFACE;
+                } else {
+                    type = Geometry.TYPES.GEOMETRY;
+                }
+            }
+        }
+        return new GeometryType(type == null ? Geometry.TYPES.GEOMETRY : type);
+    }
+
+    private static boolean surface(int type) {
+        return type == Geometry.TYPES.SURFACE || type == Geometry.TYPES.MULTISURFACE;
+    }
+
+    /** The type of the layer's geometries (as getGeometryType). */
+    public GeometryType getTypeVectorLayer() {
+        return getGeometryType();
     }
 
     @Override
