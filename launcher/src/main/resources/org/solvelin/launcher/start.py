@@ -28,7 +28,7 @@ def register_addons(home):
             _register("addons.ScriptingComposerTools." + name)
     _register("addons.Catalog.actions")
     _register("addons.addBasicTimeSupportToDatasource.actions")
-    sys.path.append(os.path.join(scripts, "addons", "quickinfo"))
+    sys.path.insert(0, os.path.join(scripts, "addons", "quickinfo"))
     _register("quickinfopropertypage")
 
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host's application manager: the application window, its menus from the
- * registered actions (shown and enabled as their extensions say), the clipboard, the project
+ * registered actions (shown and enabled as their extensions say, asked again each time a menu
+ * opens), the clipboard, the project
  * manager and the document windows of the window's desktop.
  */
 package org.solvelin.app;
@@ -16,6 +17,8 @@ import javax.swing.JMenuItem;
 import javax.swing.MenuElement;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
+import javax.swing.event.MenuEvent;
+import javax.swing.event.MenuListener;
 import org.solvelin.andami.ActionInfo;
 import org.solvelin.app.project.ProjectManager;
 import org.solvelin.app.project.documents.Document;
@@ -50,9 +53,20 @@ public class ApplicationManager {
                 return (JMenu) item;
             }
         }
-        JMenu menu = new JMenu(name);
+        final JMenu menu = new JMenu(name);
         if (parent == null) {
             menuBar.add(menu);
+            menu.addMenuListener(new MenuListener() {
+                public void menuSelected(MenuEvent e) {
+                    refresh(menu.getPopupMenu().getSubElements());
+                }
+
+                public void menuDeselected(MenuEvent e) {
+                }
+
+                public void menuCanceled(MenuEvent e) {
+                }
+            });
         } else {
             parent.add(menu);
         }
