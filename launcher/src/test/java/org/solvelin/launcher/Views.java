@@ -93,6 +93,7 @@ final class Views {
 
     /** Opens a new View through the host's "View/New view" entry; it becomes the current View. */
     static ViewDocument newView() throws Exception {
+        TestHost.get();
         final ViewManager views = (ViewManager) ApplicationLocator.getProjectManager().getDocumentManager(ViewManager.TYPENAME);
         return TestHost.onEdt(new Callable<ViewDocument>() {
             public ViewDocument call() {
