@@ -291,6 +291,22 @@ final class Views {
         return shown;
     }
 
+    /** The text field of that name in a window (the parameters dialog names them by parameter). */
+    static JTextComponent field(Container container, String name) {
+        for (Component child : container.getComponents()) {
+            if (child instanceof JTextComponent && name.equals(child.getName())) {
+                return (JTextComponent) child;
+            }
+            if (child instanceof Container) {
+                JTextComponent found = field((Container) child, name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static <T> T find(Container container, Class<T> type) {
         for (Component child : container.getComponents()) {
             if (type.isInstance(child)) {
