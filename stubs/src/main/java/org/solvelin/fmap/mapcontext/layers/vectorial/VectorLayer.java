@@ -12,6 +12,7 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.Point2D;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.locationtech.jts.awt.PointShapeFactory;
 import org.locationtech.jts.awt.ShapeWriter;
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Polygonal;
@@ -60,7 +61,8 @@ public class VectorLayer extends FLayer {
     public void draw(Graphics2D g, ViewPort viewPort) {
         AffineTransform transform = viewPort.getAffineTransform();
         ShapeWriter writer = new ShapeWriter(
-                (src, dest) -> transform.transform(new Point2D.Double(src.x, src.y), dest));
+                (src, dest) -> transform.transform(new Point2D.Double(src.x, src.y), dest),
+                new PointShapeFactory.Square(7));
         g.setStroke(new BasicStroke(1.5f));
         for (Feature feature : store.getFeatures()) {
             Geometry geometry = feature.getDefaultGeometry();
