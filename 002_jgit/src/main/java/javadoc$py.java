@@ -1217,7 +1217,7 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
             } catch (Throwable e) {
                 PyException exception = Py.setException(e, frame);
                 // The failure is logged as a warning, and the set is not added to the config.
-                if (exception.match(frame.getglobal("Exception"))) {
+                if (exception.match(frame.getglobal("Exception")) || exception.match(Py.java2py(java.lang.Exception.class))) {
                     frame.setlocal(9, exception.value);
                     frame.setline(259);
                     frame.getglobal("logger").__call__(state, PyString.fromInterned("Can't load Javadoc '%s' from '%s'")._mod(new PyTuple(new PyObject[]{frame.getlocal(1).__getattr__("getName").__call__(state), frame.getlocal(3).__getattr__("toExternalForm").__call__(state)})), frame.getglobal("LOGGER_WARN"), frame.getlocal(9));
