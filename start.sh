@@ -10,4 +10,6 @@ exec java --add-opens=java.base/java.lang=ALL-UNNAMED --add-opens=java.base/java
   --add-opens=java.desktop/java.awt=ALL-UNNAMED --add-opens=java.desktop/javax.swing=ALL-UNNAMED \
   --add-opens=java.xml/com.sun.org.apache.xerces.internal.jaxp=ALL-UNNAMED \
   --add-opens=java.xml/com.sun.org.apache.xerces.internal.parsers=ALL-UNNAMED \
+  --add-opens=java.base/sun.net.www.protocol.file=ALL-UNNAMED --add-opens=java.base/sun.net.www.protocol.jar=ALL-UNNAMED \
+  --add-opens=java.base/sun.net.www.protocol.http=ALL-UNNAMED --add-opens=java.base/sun.net.www.protocol.https=ALL-UNNAMED \
   -cp "launcher/target/launcher-1.0.0.jar:launcher/target/lib/*" org.solvelin.launcher.Launcher "$@"

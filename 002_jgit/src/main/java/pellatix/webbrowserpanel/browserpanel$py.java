@@ -1,4 +1,4 @@
-package addons.ScriptingComposerTools.pellatix.webbrowserpanel;
+package pellatix.webbrowserpanel;
 
 import java.util.Arrays;
 
