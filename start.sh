@@ -12,4 +12,5 @@ exec java --add-opens=java.base/java.lang=ALL-UNNAMED --add-opens=java.base/java
   --add-opens=java.xml/com.sun.org.apache.xerces.internal.parsers=ALL-UNNAMED \
   --add-opens=java.base/sun.net.www.protocol.file=ALL-UNNAMED --add-opens=java.base/sun.net.www.protocol.jar=ALL-UNNAMED \
   --add-opens=java.base/sun.net.www.protocol.http=ALL-UNNAMED --add-opens=java.base/sun.net.www.protocol.https=ALL-UNNAMED \
+  --add-opens=java.desktop/sun.awt.X11=ALL-UNNAMED --add-opens=java.desktop/sun.awt.datatransfer=ALL-UNNAMED \
   -cp "launcher/target/launcher-1.0.0.jar:launcher/target/lib/*" org.solvelin.launcher.Launcher "$@"

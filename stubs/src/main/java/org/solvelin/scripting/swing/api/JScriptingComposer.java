@@ -240,6 +240,12 @@ public class JScriptingComposer extends JPanel {
     }
 
     private void fireChangeEditor() {
+        // Tool bar buttons follow their action's isEnabled(), which may depend on the current editor.
+        for (java.awt.Component c : toolBar.getComponents()) {
+            if (c instanceof ComposerAction.ToolButton) {
+                c.setEnabled(((ComposerAction.ToolButton) c).getAction().isEnabled());
+            }
+        }
         ChangeEvent event = new ChangeEvent(this);
         for (ChangeListener listener : new ArrayList<ChangeListener>(changeEditorListeners)) {
             listener.stateChanged(event);
