@@ -7,6 +7,8 @@
  */
 package org.solvelin.launcher;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,6 +22,11 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import org.python.compiler.Filename;
+import org.python.objectweb.asm.AnnotationVisitor;
+import org.python.objectweb.asm.ClassReader;
+import org.python.objectweb.asm.ClassVisitor;
+import org.python.objectweb.asm.Opcodes;
+import org.python.objectweb.asm.Type;
 
 public class Installer {
     static final String PART_MARKER = "META-INF/solvelin-part.properties";
@@ -94,7 +101,9 @@ public class Installer {
         } else if (name.startsWith("pylib/")) {
             target = new File(home, "lib/" + name.substring("pylib/".length()));
         } else if (name.endsWith("$py.class")) {
-            target = moduleTarget(name);
+            byte[] bytes = readAll(in);
+            target = moduleTarget(bytes);
+            in = new ByteArrayInputStream(bytes);
         }
         if (target != null) {
             target.getParentFile().mkdirs();
@@ -102,21 +111,42 @@ public class Installer {
         }
     }
 
-    /** Where a compiled module goes, from the @Filename of its class; null for other classes. */
-    File moduleTarget(String classFile) {
-        String className = classFile.substring(0, classFile.length() - ".class".length()).replace('/', '.');
-        Filename filename;
-        try {
-            filename = Class.forName(className, false, loader).getAnnotation(Filename.class);
-        } catch (Throwable ex) {
-            return null;
-        }
-        int at = filename == null ? -1 : filename.value().indexOf("/scripts/");
+    /**
+     * Where a compiled module goes, from the @Filename of its class; null for other classes. The
+     * annotation is read from the bytes: a class loaded here would make Jython take its Java
+     * package (addons.ScriptingComposerTools.pellatix...) for the Python package of that name.
+     */
+    File moduleTarget(byte[] classBytes) {
+        final String[] value = new String[1];
+        final String descriptor = Type.getDescriptor(Filename.class);
+        ClassVisitor annotations = new ClassVisitor(Opcodes.ASM5) {
+            public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
+                if (!descriptor.equals(desc)) {
+                    return null;
+                }
+                return new AnnotationVisitor(Opcodes.ASM5) {
+                    public void visit(String name, Object v) {
+                        value[0] = (String) v;
+                    }
+                };
+            }
+        };
+        new ClassReader(classBytes).accept(annotations, ClassReader.SKIP_CODE);
+        String filename = value[0];
+        int at = filename == null ? -1 : filename.indexOf("/scripts/");
         if (at < 0) {
             return null;
         }
-        String source = filename.value().substring(at + "/scripts/".length()).trim();
+        String source = filename.substring(at + "/scripts/".length()).trim();
         return new File(home, "scripts/" + source.replaceFirst("\\.py$", "\\$py.class"));
     }
 
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
 }

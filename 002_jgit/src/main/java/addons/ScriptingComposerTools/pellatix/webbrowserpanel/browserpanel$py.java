@@ -1,4 +1,4 @@
-package pellatix.webbrowserpanel;
+package addons.ScriptingComposerTools.pellatix.webbrowserpanel;
 
 import java.util.Arrays;
 
