@@ -99,6 +99,8 @@ public class CatalogBookmarksTest {
                 try (InputStream in = new FileInputStream(saved)) {
                     return "geom".equals(((DataStoreParameters) ToolsLocator.getPersistenceManager().getObject(in))
                             .getDynValue("GeometryColumn"));
+                } catch (java.io.IOException ex) {
+                    return false; // still being written
                 }
             }
         }, 5000, "the edited parameters saved");
