@@ -34,6 +34,9 @@ public class CSVStoreProvider implements FeatureStoreProvider {
         } catch (IOException ex) {
             throw new DataException("Can't read " + file, ex);
         }
+        if (!lines.isEmpty() && lines.get(0).startsWith("\uFEFF")) {
+            lines.set(0, lines.get(0).substring(1));
+        }
         if (lines.isEmpty()) {
             throw new DataException("Can't read " + file + ": it has no column names", null);
         }
