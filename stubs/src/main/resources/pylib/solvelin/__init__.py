@@ -40,4 +40,14 @@ def currentLayer():
     return actives[0]
 
 
+def openStore(storeName, **parameters):
+    """Opens a store of that provider name ("DBF"...) from its parameters (DbfFile=File...)."""
+    from org.solvelin.fmap.dal import DALLocator
+    manager = DALLocator.getDataManager()
+    params = manager.createStoreParameters(storeName)
+    for name, value in parameters.items():
+        params.setDynValue(name, value)
+    return manager.openStore(storeName, params)
+
+
 import commonsdialog

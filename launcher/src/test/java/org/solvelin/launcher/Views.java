@@ -93,6 +93,7 @@ final class Views {
 
     /** Opens a new View through the host's "View/New view" entry; it becomes the current View. */
     static ViewDocument newView() throws Exception {
+        TestHost.get();
         final ViewManager views = (ViewManager) ApplicationLocator.getProjectManager().getDocumentManager(ViewManager.TYPENAME);
         return TestHost.onEdt(new Callable<ViewDocument>() {
             public ViewDocument call() {
@@ -288,6 +289,22 @@ final class Views {
             }
         }, 5000, "the dialog closes");
         return shown;
+    }
+
+    /** The text field of that name in a window (the parameters dialog names them by parameter). */
+    static JTextComponent field(Container container, String name) {
+        for (Component child : container.getComponents()) {
+            if (child instanceof JTextComponent && name.equals(child.getName())) {
+                return (JTextComponent) child;
+            }
+            if (child instanceof Container) {
+                JTextComponent found = field((Container) child, name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static <T> T find(Container container, Class<T> type) {

@@ -73,6 +73,7 @@ public class JScriptingComposer extends JPanel {
         });
         JSplitPane right = new JSplitPane(JSplitPane.VERTICAL_SPLIT, dock.getPlace(Dock.DOCK_CENTER), dock.getPlace(Dock.DOCK_BOTTOM));
         right.setResizeWeight(0.7);
+        right.setDividerLocation(450);
         JSplitPane main = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, dock.getPlace(Dock.DOCK_LEFT), right);
         main.setDividerLocation(260);
         add(toolBar, BorderLayout.NORTH);
@@ -240,6 +241,12 @@ public class JScriptingComposer extends JPanel {
     }
 
     private void fireChangeEditor() {
+        // Tool bar buttons follow their action's isEnabled(), which may depend on the current editor.
+        for (java.awt.Component c : toolBar.getComponents()) {
+            if (c instanceof ComposerAction.ToolButton) {
+                c.setEnabled(((ComposerAction.ToolButton) c).getAction().isEnabled());
+            }
+        }
         ChangeEvent event = new ChangeEvent(this);
         for (ChangeListener listener : new ArrayList<ChangeListener>(changeEditorListeners)) {
             listener.stateChanged(event);
