@@ -7,6 +7,7 @@
 package org.solvelin.app.project.documents.view;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public class LayerPropertiesAction extends ScriptingExtension {
     public static void register(ViewManager views) {
         ActionInfoManager actions = PluginsLocator.getActionInfoManager();
         actions.registerAction(actions.createAction(new LayerPropertiesAction(), NAME, "Properties", NAME, null,
-                null, 1002, "The properties of the active layer"));
+                null, 2000000000, "The properties of the active layer"));
         views.addTOCContextAction(NAME);
     }
 
@@ -108,6 +109,7 @@ public class LayerPropertiesAction extends ScriptingExtension {
         buttons.add(cancel);
         dialog.getContentPane().add(tabs, BorderLayout.CENTER);
         dialog.getContentPane().add(buttons, BorderLayout.SOUTH);
+        dialog.setMinimumSize(new Dimension(420, 360));
         dialog.pack();
         dialog.setLocationRelativeTo(null);
         dialog.setVisible(true);

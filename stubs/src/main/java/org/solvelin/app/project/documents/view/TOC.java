@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host's table of contents of a View: its layers, top layer first, each with a
  * check box that shows or hides it; the selected layers are the active ones; a right click shows
- * the context actions registered with the View manager (as their extensions say).
+ * the context actions registered with the View manager (in order of position, as their extensions
+ * say).
  */
 package org.solvelin.app.project.documents.view;
 
@@ -80,13 +81,20 @@ public class TOC extends JList<FLayer> {
         }
     }
 
-    /** The menu of the registered context actions that are visible, enabled as they say. */
+    /** The menu of the registered context actions that are visible (by position), enabled as they say. */
     public JPopupMenu createPopup() {
         JPopupMenu popup = new JPopupMenu();
         ViewManager manager = (ViewManager) view.getFactory();
+        List<ActionInfo> actions = new ArrayList<>();
         for (String name : manager.getTOCContextActions()) {
             ActionInfo action = PluginsLocator.getActionInfoManager().getAction(name);
-            if (action != null && action.isVisible()) {
+            if (action != null) {
+                actions.add(action);
+            }
+        }
+        actions.sort((a, b) -> Long.compare(a.getPosition(), b.getPosition()));
+        for (ActionInfo action : actions) {
+            if (action.isVisible()) {
                 JMenuItem item = new JMenuItem(action);
                 item.setEnabled(action.isEnabled());
                 popup.add(item);
