@@ -252,7 +252,8 @@ public class quickinfo$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__setattr__("_QuickInfo__layer", value);
             value = null;
             frame.setline(69);
-            if (frame.getlocal(1).__getattr__("hasTool").__call__(state, PyString.fromInterned("quickinfo")).__not__().__nonzero__()) {
+            // A new behavior each time, so the installed listener holds this QuickInfo and its layer.
+            {
                frame.setline(74);
                value = frame.getglobal("MouseMovementBehavior").__call__(state, frame.getglobal("QuickInfoListener").__call__(state, frame.getlocal(1), frame.getlocal(0)));
                frame.getlocal(0).__setattr__("_QuickInfo__behavior", value);

@@ -112,6 +112,15 @@ public class QuickinfoTest {
         assertNull(blocks.getProperty("quickinfo.fieldname"));
     }
 
+    /** Waits until hovering that point shows that tool tip. */
+    private static void waitTip(final MapControl map, final double x, final double y, final String tip) throws Exception {
+        Views.waitFor(new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return tip.equals(hover(map, x, y));
+            }
+        }, 5000, "the tool tip " + tip);
+    }
+
     @Test
     public void theMapToolShowsTheFieldOfTheFeatureUnderTheMouse() throws Exception {
         ViewDocument view = LayerJobs.newView();
@@ -121,15 +130,17 @@ public class QuickinfoTest {
         blocks.setProperty("quickinfo.fieldname", "name");
         LayerJobs.run("addons/quickinfo/quickinfo$py.class");
         final MapControl map = view.getWindowOfView().getMapControl();
-        Views.waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return map.hasTool("quickinfo");
-            }
-        }, 5000, "the quickinfo tool");
-
-        assertEquals("north", hover(map, 10, 10));
+        waitTip(map, 10, 10, "north");
         assertEquals("south", hover(map, 101, 3));
         assertEquals("", hover(map, 70, 10));
+
+        // Run again on another active layer: the tool follows that layer.
+        VectorLayer other = LayerJobs.open(view, LayerJobs.blocks(Views.folder("quickinfotool2"), "other"));
+        LayerJobs.activate(view, other);
+        other.setProperty("quickinfo.mode", "useField");
+        other.setProperty("quickinfo.fieldname", "pob");
+        LayerJobs.run("addons/quickinfo/quickinfo$py.class");
+        waitTip(map, 10, 10, "120");
     }
 
     @Test

@@ -46,10 +46,6 @@ public class MapControl extends JComponent {
         tools.put(name, behavior);
     }
 
-    public synchronized boolean hasTool(String name) {
-        return tools.containsKey(name);
-    }
-
     /** Makes the behavior of that name the current tool. */
     public synchronized void setTool(String name) {
         if (!tools.containsKey(name)) {
