@@ -28,7 +28,7 @@ def register_addons(home):
             _register("addons.ScriptingComposerTools." + name)
     _register("addons.Catalog.actions")
     _register("addons.addBasicTimeSupportToDatasource.actions")
-    sys.path.append(os.path.join(scripts, "addons", "quickinfo"))
+    sys.path.insert(0, os.path.join(scripts, "addons", "quickinfo"))
     _register("quickinfopropertypage")
 
 
@@ -57,4 +57,6 @@ def run_script(path):
 
 
 def open_data_file(path):
-    solvelin.logger("No data store opens " + path, solvelin.LOGGER_WARN)
+    from java.io import File
+    from org.solvelin.andami import PluginsLocator
+    PluginsLocator.getActionInfoManager().getAction("view-layer-add").execute(((File(path),),))
