@@ -15,6 +15,7 @@ import javax.swing.JComponent;
 import javax.swing.JTabbedPane;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
+import org.solvelin.tools.HostLog;
 import org.solvelin.tools.swing.api.Component;
 
 public class JDock implements Iterable<JDock.DockedPanel> {
@@ -94,7 +95,11 @@ public class JDock implements Iterable<JDock.DockedPanel> {
     private void fireActivated(DockedPanel panel) {
         ActionEvent event = new ActionEvent(panel, ActionEvent.ACTION_PERFORMED, panel.getId());
         for (ActionListener listener : new ArrayList<ActionListener>(activateListeners)) {
-            listener.actionPerformed(event);
+            try {
+                listener.actionPerformed(event);
+            } catch (RuntimeException ex) {
+                HostLog.warn("A dock activation listener failed", ex);
+            }
         }
     }
 

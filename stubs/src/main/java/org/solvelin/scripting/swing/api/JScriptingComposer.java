@@ -33,6 +33,7 @@ import org.solvelin.scripting.ScriptingLocator;
 import org.solvelin.scripting.ScriptingManager;
 import org.solvelin.scripting.ScriptingScript;
 import org.solvelin.scripting.ScriptingUnit;
+import org.solvelin.tools.HostLog;
 
 public class JScriptingComposer extends JPanel {
     public static final String DOCKED_PROJECTS = "#Projects";
@@ -259,7 +260,11 @@ public class JScriptingComposer extends JPanel {
         }
         ChangeEvent event = new ChangeEvent(this);
         for (ChangeListener listener : new ArrayList<ChangeListener>(changeEditorListeners)) {
-            listener.stateChanged(event);
+            try {
+                listener.stateChanged(event);
+            } catch (RuntimeException ex) {
+                HostLog.warn("A change editor listener failed", ex);
+            }
         }
     }
 
