@@ -1,6 +1,8 @@
 /*
  * Stand-in for the host's application manager: the application window, its menus from the
- * registered actions (shown and enabled as their extensions say) and the clipboard.
+ * registered actions (shown and enabled as their extensions say, asked again each time a menu
+ * opens), the clipboard, the project
+ * manager and the document windows of the window's desktop.
  */
 package org.solvelin.app;
 
@@ -15,11 +17,20 @@ import javax.swing.JMenuItem;
 import javax.swing.MenuElement;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
+import javax.swing.event.MenuEvent;
+import javax.swing.event.MenuListener;
 import org.solvelin.andami.ActionInfo;
+import org.solvelin.app.project.ProjectManager;
+import org.solvelin.app.project.documents.Document;
+import org.solvelin.app.project.documents.view.ViewActions;
+import org.solvelin.app.project.documents.view.ViewManager;
+import org.solvelin.app.ui.MDIManager;
 
 public class ApplicationManager {
     private final JMenuBar menuBar = new JMenuBar();
     private final JDesktopPane desktop = new JDesktopPane();
+    private final MDIManager windows = new MDIManager(desktop);
+    private final ProjectManager projectManager = new ProjectManager();
     private JFrame mainFrame;
 
     /** Adds an action at a menu path such as "View/Time/_Add_basic_time_support". */
@@ -42,9 +53,20 @@ public class ApplicationManager {
                 return (JMenu) item;
             }
         }
-        JMenu menu = new JMenu(name);
+        final JMenu menu = new JMenu(name);
         if (parent == null) {
             menuBar.add(menu);
+            menu.addMenuListener(new MenuListener() {
+                public void menuSelected(MenuEvent e) {
+                    refresh(menu.getPopupMenu().getSubElements());
+                }
+
+                public void menuDeselected(MenuEvent e) {
+                }
+
+                public void menuCanceled(MenuEvent e) {
+                }
+            });
         } else {
             parent.add(menu);
         }
@@ -85,7 +107,21 @@ public class ApplicationManager {
         return desktop;
     }
 
-    /** Opens the application window. */
+    public ProjectManager getProjectManager() {
+        return projectManager;
+    }
+
+    /** The manager of the document windows in the desktop. */
+    public MDIManager getUIManager() {
+        return windows;
+    }
+
+    /** The document of that type whose window was active last, or null. */
+    public Document getActiveDocument(String typeName) {
+        return windows.getActiveDocument(typeName);
+    }
+
+    /** Opens the application window with the host's View actions and a first View. */
     public JFrame showMainWindow() {
         mainFrame = new JFrame("solvelin (stand-in host)");
         mainFrame.setJMenuBar(menuBar);
@@ -93,6 +129,8 @@ public class ApplicationManager {
         mainFrame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
         mainFrame.setSize(1100, 750);
         mainFrame.setVisible(true);
+        ViewActions.register(this);
+        ((ViewManager) projectManager.getDocumentManager(ViewManager.TYPENAME)).openNewView();
         return mainFrame;
     }
 

@@ -33,6 +33,7 @@ import org.solvelin.scripting.ScriptingLocator;
 import org.solvelin.scripting.ScriptingManager;
 import org.solvelin.scripting.ScriptingScript;
 import org.solvelin.scripting.ScriptingUnit;
+import org.solvelin.tools.HostLog;
 
 public class JScriptingComposer extends JPanel {
     public static final String DOCKED_PROJECTS = "#Projects";
@@ -68,11 +69,13 @@ public class JScriptingComposer extends JPanel {
         dock.add(DOCKED_PROBLEMS, "Problems", problems, Dock.DOCK_BOTTOM);
         dock.getPlace(Dock.DOCK_CENTER).addChangeListener(new ChangeListener() {
             public void stateChanged(ChangeEvent e) {
+                updateTools();
                 fireChangeEditor();
             }
         });
         JSplitPane right = new JSplitPane(JSplitPane.VERTICAL_SPLIT, dock.getPlace(Dock.DOCK_CENTER), dock.getPlace(Dock.DOCK_BOTTOM));
         right.setResizeWeight(0.7);
+        right.setDividerLocation(450);
         JSplitPane main = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, dock.getPlace(Dock.DOCK_LEFT), right);
         main.setDividerLocation(260);
         add(toolBar, BorderLayout.NORTH);
@@ -152,6 +155,15 @@ public class JScriptingComposer extends JPanel {
 
     void addTool(Action action) {
         toolBar.add(new ComposerAction.ToolButton(action, this));
+    }
+
+    /** Tool bar buttons follow their action's isEnabled() as the selected editor changes. */
+    private void updateTools() {
+        for (java.awt.Component c : toolBar.getComponents()) {
+            if (c instanceof ComposerAction.ToolButton) {
+                c.setEnabled(((ComposerAction.ToolButton) c).getAction().isEnabled());
+            }
+        }
     }
 
     public JMenuBar getJMenuBar() {
@@ -240,9 +252,19 @@ public class JScriptingComposer extends JPanel {
     }
 
     private void fireChangeEditor() {
+        // Tool bar buttons follow their action's isEnabled(), which may depend on the current editor.
+        for (java.awt.Component c : toolBar.getComponents()) {
+            if (c instanceof ComposerAction.ToolButton) {
+                c.setEnabled(((ComposerAction.ToolButton) c).getAction().isEnabled());
+            }
+        }
         ChangeEvent event = new ChangeEvent(this);
         for (ChangeListener listener : new ArrayList<ChangeListener>(changeEditorListeners)) {
-            listener.stateChanged(event);
+            try {
+                listener.stateChanged(event);
+            } catch (RuntimeException ex) {
+                HostLog.warn("A change editor listener failed", ex);
+            }
         }
     }
 
