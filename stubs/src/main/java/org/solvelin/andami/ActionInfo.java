@@ -31,10 +31,6 @@ public class ActionInfo extends AbstractAction {
         return name;
     }
 
-    public String getCommand() {
-        return command;
-    }
-
     public long getPosition() {
         return position;
     }

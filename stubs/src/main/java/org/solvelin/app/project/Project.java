@@ -18,10 +18,6 @@ public class Project {
         }
     }
 
-    public synchronized void removeDocument(Document document) {
-        documents.remove(document);
-    }
-
     public synchronized List<Document> getDocuments() {
         return new ArrayList<>(documents);
     }

@@ -89,10 +89,6 @@ public class MDIManager {
         frames.remove(window);
     }
 
-    public synchronized DocumentWindow getActiveWindow() {
-        return order.isEmpty() ? null : order.getFirst();
-    }
-
     public synchronized List<DocumentWindow> getWindows() {
         return new ArrayList<>(order);
     }

@@ -23,10 +23,6 @@ public class FeatureSelection implements Iterable<Feature> {
         selected.add(feature.getIndex());
     }
 
-    public synchronized void deselectAll() {
-        selected.clear();
-    }
-
     public synchronized long getCount() {
         return selected.size();
     }

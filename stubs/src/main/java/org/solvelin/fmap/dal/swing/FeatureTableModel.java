@@ -46,10 +46,6 @@ public class FeatureTableModel extends AbstractTableModel {
         return store;
     }
 
-    public Feature getFeatureAt(int row) {
-        return features.get(row);
-    }
-
     @Override
     public int getRowCount() {
         return features.size();

@@ -47,10 +47,6 @@ public class JFeatureTable {
         return model;
     }
 
-    public JTable getJTable() {
-        return table;
-    }
-
     public JComponent asJComponent() {
         return component;
     }

@@ -124,10 +124,6 @@ public class JFeaturesForm {
         return component;
     }
 
-    public int getCurrentIndex() {
-        return current;
-    }
-
     /** Shows the feature at that index, kept within the store's features. */
     public void setCurrentIndex(int index) {
         current = Math.max(0, Math.min(index, features.size() - 1));

@@ -60,10 +60,6 @@ public abstract class FLayer {
         properties.put(key, value);
     }
 
-    public FLayers getParentLayer() {
-        return parent;
-    }
-
     void setParentLayer(FLayers parent) {
         this.parent = parent;
     }

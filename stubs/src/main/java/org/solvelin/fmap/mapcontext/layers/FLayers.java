@@ -33,14 +33,6 @@ public class FLayers implements Iterable<FLayer> {
         mapContext.fireChange();
     }
 
-    public void removeLayer(FLayer layer) {
-        synchronized (this) {
-            layers.remove(layer);
-        }
-        layer.setParentLayer(null);
-        mapContext.fireChange();
-    }
-
     public synchronized int getLayersCount() {
         return layers.size();
     }

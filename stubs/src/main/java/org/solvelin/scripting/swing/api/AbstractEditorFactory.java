@@ -19,10 +19,6 @@ public abstract class AbstractEditorFactory {
         return name;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public abstract boolean canCreate(ScriptingUnit unit);
 
     protected abstract JEditor doCreate(ScriptingUnit unit);

@@ -32,10 +32,6 @@ public class ViewWindow extends DocumentWindow {
         setPreferredSize(new Dimension(760, 520));
     }
 
-    public ViewDocument getViewDocument() {
-        return (ViewDocument) getDocument();
-    }
-
     public MapControl getMapControl() {
         return mapControl;
     }

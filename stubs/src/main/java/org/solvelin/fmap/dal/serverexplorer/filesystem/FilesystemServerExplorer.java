@@ -29,10 +29,6 @@ public class FilesystemServerExplorer implements DataServerExplorer {
         return NAME;
     }
 
-    public File getInitialPath() {
-        return initialPath;
-    }
-
     /** The name of the first provider that opens the file, or null when none does. */
     public String getProviderName(File file) {
         for (DataStoreProviderFactory factory : manager.getStoreProviderFactories()) {

@@ -23,10 +23,6 @@ public class PointEvent {
         this.mapPoint = new Geometry(new GeometryFactory().createPoint(new Coordinate(point.getX(), point.getY())));
     }
 
-    public MouseEvent getEvent() {
-        return event;
-    }
-
     /** The point of the map under the mouse. */
     public Geometry getMapPoint() {
         return mapPoint;
