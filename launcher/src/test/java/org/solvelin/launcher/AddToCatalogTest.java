@@ -40,7 +40,7 @@ public class AddToCatalogTest {
         TestHost.get().exec("open_data_file(path)");
         Views.layer(view, "atc_roads");
         final TOC toc = view.getWindowOfView().getTOC();
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return toc.getModel().getSize() == 1;
             }
@@ -63,7 +63,7 @@ public class AddToCatalogTest {
             }
         });
         final File bookmarks = new File(ScriptingLocator.getManager().getDataFolder("Catalog"), "bookmarks");
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return new File(bookmarks, "atc_roads.data").isFile();
             }
@@ -76,7 +76,7 @@ public class AddToCatalogTest {
             }
         });
         assertTrue(Views.answer("atc_roads 2", "OK").contains("Bookmark name already exists, enter another name"));
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return new File(bookmarks, "atc_roads 2.data").isFile();
             }

@@ -25,7 +25,7 @@ public class CatalogBookmarksTest {
     private File bookmarks;
 
     private static void waitFile(final File file, final boolean exists) throws Exception {
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return file.exists() == exists;
             }
@@ -33,7 +33,7 @@ public class CatalogBookmarksTest {
     }
 
     private static Document table(final String name) throws Exception {
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 for (Document doc : ApplicationLocator.getProjectManager().getCurrentProject().getDocuments(TableManager.TYPENAME)) {
                     if (doc.getName().equals(name)) {
@@ -94,7 +94,7 @@ public class CatalogBookmarksTest {
         Views.field(dialog, "GeometryColumn").setText("geom");
         TestHost.press(dialog, "OK");
         final File saved = bookmark;
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() throws Exception {
                 try (InputStream in = new FileInputStream(saved)) {
                     return "geom".equals(((DataStoreParameters) ToolsLocator.getPersistenceManager().getObject(in))

@@ -58,13 +58,13 @@ public class CatalogDatabasesTest {
         Views.layer(view, "PARCELS");
         Views.click(tree, "Databases", "h2 test", "PARCELS", "Add to bookmarks");
         final File bookmark = new File(new File(ScriptingLocator.getManager().getDataFolder("Catalog"), "bookmarks"), "PARCELS.data");
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return bookmark.isFile();
             }
         }, 5000, "the bookmark of PARCELS");
         Views.click(tree, "Databases", "h2 test", "OWNERS", "Open as table");
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 for (Document doc : ApplicationLocator.getProjectManager().getCurrentProject().getDocuments(TableManager.TYPENAME)) {
                     if (doc.getName().equals("OWNERS") && ((TableDocument) doc).getStore().getFeatureCount() == 0) {
@@ -80,12 +80,12 @@ public class CatalogDatabasesTest {
         // the table is dropped after the confirmation
         Views.click(tree, "Databases", "h2 test", "OWNERS", "Remove table");
         assertTrue(Views.answer(null, "Yes").contains("Are you sure to remove table OWNERS from the database h2 test?"));
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() throws Exception {
                 return !tableExists(path, "OWNERS");
             }
         }, 5000, "OWNERS dropped");
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() throws Exception {
                 return Views.children(tree, "Databases", "h2 test").equals("PARCELS");
             }
@@ -94,7 +94,7 @@ public class CatalogDatabasesTest {
         Views.click(tree, "Databases", "h2 test", "Update");
         Views.click(tree, "Databases", "h2 test", "Remove database");
         Views.answer(null, "Yes");
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() throws Exception {
                 return !Views.children(tree, "Databases").contains("h2 test");
             }

@@ -62,7 +62,7 @@ public class CatalogFoldersTest {
         chooseFolder(folder);
         Views.answer(null, "OK");
         assertTrue(Views.answer(link + " again", "OK").contains("Folder name already exists, enter another name"));
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return new File(links, link + " again.linkfile").isFile();
             }
@@ -78,7 +78,7 @@ public class CatalogFoldersTest {
         Views.doubleClick(tree, "Folders", link, "fl_roads.csv");
         Views.layer(view, "fl_roads");
         Views.doubleClick(tree, "Folders", link, "fl_codes.dbf");
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return hasTable("fl_codes.dbf");
             }
@@ -87,7 +87,7 @@ public class CatalogFoldersTest {
         // to the bookmarks; a file gone since the folder was listed does not validate
         Views.click(tree, "Folders", link, "fl_roads.csv", "Add to bookmarks");
         final File bookmark = new File(new File(ScriptingLocator.getManager().getDataFolder("Catalog"), "bookmarks"), "fl_roads.csv.data");
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return bookmark.isFile();
             }
@@ -105,7 +105,7 @@ public class CatalogFoldersTest {
         TestHost.waitLog("Desktop open: " + new File(folder, "sub").toURI(), 5000);
 
         Views.click(tree, "Folders", link, "Remove folder from catalog");
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return new File(links, link + ".linkfile").exists() != new File(links, link + " again.linkfile").exists();
             }

@@ -63,20 +63,6 @@ final class ComposerScripts {
         });
     }
 
-    /** Waits for a window with that title to show. */
-    static Window window(String title, long millis) throws Exception {
-        Window[] found = new Window[1];
-        waitUntil(() -> TestHost.onEdt(() -> {
-            for (Window window : Window.getWindows()) {
-                if (window.isShowing() && window instanceof java.awt.Frame && title.equals(((java.awt.Frame) window).getTitle())) {
-                    found[0] = window;
-                }
-            }
-            return found[0] != null;
-        }), millis, "a window " + title);
-        return found[0];
-    }
-
     static <T> List<T> find(Container container, Class<T> type) {
         List<T> found = new ArrayList<T>();
         for (Component child : container.getComponents()) {
@@ -90,13 +76,4 @@ final class ComposerScripts {
         return found;
     }
 
-    static void waitUntil(Callable<Boolean> condition, long millis, String what) throws Exception {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Waited in vain for " + what);
-            }
-            Thread.sleep(100);
-        }
-    }
 }

@@ -48,7 +48,7 @@ public class FixImportsTest {
         JCodeEditor editor = ComposerScripts.open(script);
 
         TestHost.clickMenu("Tools/Fix imports...");
-        Window window = ComposerScripts.window("Fix java imports", 10000);
+        Window window = TestHost.window("Fix java imports", 10000);
         JList<?> list = ComposerScripts.find(window, JList.class).get(0);
         JComboBox<?> packages = ComposerScripts.find(window, JComboBox.class).get(0);
         assertEquals(Arrays.asList("from java.io import File", "from javax.swing import JButton", "from shapes import area",

@@ -64,7 +64,7 @@ public class GitTest {
         File folder = TestHost.userFolder("cloned");
         TestHost.select(folder);
         TestHost.clickMenu("Tools/Git/Clone...");
-        Window window = window("Git - Clone");
+        Window window = TestHost.window("Git - Clone", 20000);
         ((JTextField) named(window, "txtURL")).setText(remote.toURI().toString());
         TestHost.press(window, "Clone");
         final JProgressBar bar = (JProgressBar) named(window, "pgbMonitor");
@@ -111,7 +111,7 @@ public class GitTest {
         elsewhere(remote, "c.txt", "c\n");
         commit(open(folder), "d.txt", "d\n", "here");
         TestHost.clickMenu("Tools/Git/Push...");
-        Window window = window("Git - Push");
+        Window window = TestHost.window("Git - Push", 20000);
         TestHost.press(window, "Push");
         answer("The local copy needs to be updated", "OK");
         assertEquals("Finished: REJECTED_NONFASTFORWARD", barText(window, "pgbPushMonitor"));
@@ -236,9 +236,9 @@ public class GitTest {
         assertFalse(new File(folder, "b.txt").exists());
 
         TestHost.press(panel, "Push");
-        window("Git - Push").dispose();
+        TestHost.window("Git - Push", 20000).dispose();
         TestHost.press(panel, "Pull");
-        window("Git - Pull").dispose();
+        TestHost.window("Git - Pull", 20000).dispose();
     }
 
     @Test
@@ -313,7 +313,7 @@ public class GitTest {
     static String push(File folder) throws Exception {
         TestHost.select(folder);
         TestHost.clickMenu("Tools/Git/Push...");
-        Window window = window("Git - Push");
+        Window window = TestHost.window("Git - Push", 20000);
         ((JTextField) named(window, "txtPassword")).setText("secret");
         TestHost.press(window, "Push");
         String text = barText(window, "pgbPushMonitor");
@@ -325,7 +325,7 @@ public class GitTest {
     static String pull(File folder) throws Exception {
         TestHost.select(folder);
         TestHost.clickMenu("Tools/Git/Pull...");
-        Window window = window("Git - Pull");
+        Window window = TestHost.window("Git - Pull", 20000);
         TestHost.press(window, "Pull");
         String text = barText(window, "pgbMonitor");
         window.dispose();
@@ -406,21 +406,6 @@ public class GitTest {
         TestHost.press(dialog, button);
     }
 
-    static Window window(final String title) throws Exception {
-        final Window[] found = new Window[1];
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                for (Window window : Window.getWindows()) {
-                    if (window.isShowing() && window instanceof JFrame && title.equals(((JFrame) window).getTitle())) {
-                        found[0] = window;
-                    }
-                }
-                return found[0] != null;
-            }
-        });
-        return found[0];
-    }
-
     static Component named(Container container, String name) {
         for (Component child : container.getComponents()) {
             if (name == null ? child instanceof JTextField : name.equals(child.getName())) {
@@ -437,12 +422,10 @@ public class GitTest {
     }
 
     static void waitFor(final Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!TestHost.onEdt(condition)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out");
+        TestHost.waitFor(new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return TestHost.onEdt(condition);
             }
-            Thread.sleep(100);
-        }
+        }, 20000, "the condition");
     }
 }

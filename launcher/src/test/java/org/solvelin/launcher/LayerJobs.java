@@ -99,26 +99,10 @@ final class LayerJobs {
         });
     }
 
-    /** Waits for a dialog with that title to show. */
-    static JDialog window(final String title) throws Exception {
-        final JDialog[] found = new JDialog[1];
-        Views.waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                for (Window window : Window.getWindows()) {
-                    if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle())) {
-                        found[0] = (JDialog) window;
-                    }
-                }
-                return found[0] != null;
-            }
-        }, 5000, "a window " + title);
-        return found[0];
-    }
-
     /** Waits for a message box, presses its OK and gives its message. */
     static String message() throws Exception {
         final JOptionPane[] found = new JOptionPane[1];
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 for (Window window : Window.getWindows()) {
                     if (window instanceof JDialog && window.isShowing() && found[0] == null) {

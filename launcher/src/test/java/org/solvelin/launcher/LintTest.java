@@ -39,7 +39,7 @@ public class LintTest {
             button.doClick(0);
             return null;
         });
-        ComposerScripts.waitUntil(() -> ComposerScripts.problems().size() == rows, 10000, rows + " problems");
+        TestHost.waitFor(() -> ComposerScripts.problems().size() == rows, 10000, rows + " problems");
     }
 
     @Test
@@ -94,7 +94,7 @@ public class LintTest {
         });
         Thread.sleep(1500);
         assertEquals(Collections.emptyList(), ComposerScripts.problems());
-        ComposerScripts.waitUntil(() -> ComposerScripts.problems().size() == 1, 5000, "the syntax error");
+        TestHost.waitFor(() -> ComposerScripts.problems().size() == 1, 5000, "the syntax error");
         List<Object> row = ComposerScripts.problems().get(0);
         assertEquals(Arrays.asList("Error", "clean.py", 1), Arrays.asList(row.get(0), row.get(2), row.get(3)));
         TestHost.composer().getStatusbar().removePropertyChangeListener("text", listener);
@@ -105,6 +105,6 @@ public class LintTest {
             text.setText("def fixed():\n    pass\n");
             return null;
         });
-        ComposerScripts.waitUntil(() -> ComposerScripts.problems().isEmpty(), 6000, "no problems");
+        TestHost.waitFor(() -> ComposerScripts.problems().isEmpty(), 6000, "no problems");
     }
 }

@@ -39,12 +39,12 @@ public class NavigatorTest {
         File script = ComposerScripts.write("nav/shapes.py", SHAPES);
         TestHost.select(new File(TestHost.get().getHome(), "scripts/addons/ScriptingComposerTools/weldelia/weldeLia$py.class"));
         TestHost.clickMenu("File/Run");
-        Window window = ComposerScripts.window("xx", 10000);
+        Window window = TestHost.window("xx", 10000);
         try {
             JTree tree = ComposerScripts.find(window, JTree.class).get(0);
             JTextArea text = (JTextArea) ComposerScripts.open(script).getJTextComponent();
             List<String> expected = Arrays.asList("shapes.py", "import", "Circle", "__init__", "area", "perimeter");
-            ComposerScripts.waitUntil(() -> rows(tree).equals(expected), 5000, "the tree of shapes.py");
+            TestHost.waitFor(() -> rows(tree).equals(expected), 5000, "the tree of shapes.py");
 
             TestHost.onEdt(() -> {
                 tree.setSelectionRow(4);

@@ -31,7 +31,7 @@ public class PopulationCalculatorTest {
         TestHost.get().exec("import sys, StringIO\nout = sys.stdout = StringIO.StringIO()");
         LayerJobs.run("addons/populationCalculator/main$py.class");
 
-        final JDialog dialog = LayerJobs.window("Population Calculator");
+        final JDialog dialog = TestHost.<JDialog>window("Population Calculator", 5000);
         TestHost.get().exec("sys.stdout = sys.__stdout__");
         assertTrue(TestHost.get().eval("out.getvalue()").toString().contains("CAL:  1521"));
         JComboBox<?> layers = LayerJobs.named(dialog, "cmbLayer");

@@ -74,7 +74,7 @@ public class QuickinfoTest {
         ViewDocument view = LayerJobs.newView();
         VectorLayer blocks = LayerJobs.open(view, LayerJobs.blocks(Views.folder("quickinfo"), "blocks"));
         tocMenu(view, blocks, "Properties");
-        final JDialog dialog = LayerJobs.window("Layer properties: blocks");
+        final JDialog dialog = TestHost.<JDialog>window("Layer properties: blocks", 5000);
         assertEquals("Quickinfo", Views.find(dialog, JTabbedPane.class).getTitleAt(0));
         TestHost.press(dialog, "Show an expression");
         final JList<?> fields = LayerJobs.named(dialog, "lstFields");
@@ -114,7 +114,7 @@ public class QuickinfoTest {
 
     /** Waits until hovering that point shows that tool tip. */
     private static void waitTip(final MapControl map, final double x, final double y, final String tip) throws Exception {
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() throws Exception {
                 return tip.equals(hover(map, x, y));
             }

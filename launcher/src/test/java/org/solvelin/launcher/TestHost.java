@@ -171,13 +171,45 @@ public final class TestHost {
     }
 
     /** Waits until the log holds a text. */
-    public static void waitLog(String text, long millis) throws Exception {
+    public static void waitLog(final String text, long millis) throws Exception {
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return log().contains(text);
+            }
+        }, millis, "the log to hold '" + text + "'");
+    }
+
+    /** Waits until the condition holds. */
+    public static void waitFor(Callable<Boolean> condition, long millis, String what) throws Exception {
         long end = System.currentTimeMillis() + millis;
-        while (!log().contains(text)) {
+        while (!condition.call()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("The log has no '" + text + "'");
+                throw new AssertionError("Waited in vain: " + what);
             }
             Thread.sleep(100);
         }
+    }
+
+    /** Waits for a window (frame or dialog) with that title to show, and gives it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Window> T window(final String title, long millis) throws Exception {
+        final Window[] found = new Window[1];
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return onEdt(new Callable<Boolean>() {
+                    public Boolean call() {
+                        for (Window window : Window.getWindows()) {
+                            String shown = window instanceof java.awt.Frame ? ((java.awt.Frame) window).getTitle()
+                                    : window instanceof java.awt.Dialog ? ((java.awt.Dialog) window).getTitle() : null;
+                            if (window.isShowing() && title.equals(shown)) {
+                                found[0] = window;
+                            }
+                        }
+                        return found[0] != null;
+                    }
+                });
+            }
+        }, millis, "a window " + title);
+        return (T) found[0];
     }
 }

@@ -34,7 +34,7 @@ import org.solvelin.fmap.mapcontext.layers.vectorial.VectorLayer;
 public class TimeSupportTest {
     private static JCalendar calendar() throws Exception {
         final JCalendar[] found = new JCalendar[1];
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 for (Window window : Window.getWindows()) {
                     if (window.isShowing() && found[0] == null) {
@@ -67,7 +67,7 @@ public class TimeSupportTest {
                 chosen.doClick(0);
             }
         });
-        final JDialog dialog = LayerJobs.window("Add basic time support");
+        final JDialog dialog = TestHost.<JDialog>window("Add basic time support", 5000);
         assertEquals("blocks", LayerJobs.<JTextField>named(dialog, "txtLayer").getText());
         TestHost.press(dialog, "...");
         final JCalendar calendar = calendar();

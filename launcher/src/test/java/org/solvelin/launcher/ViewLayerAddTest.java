@@ -56,7 +56,7 @@ public class ViewLayerAddTest {
         for (DocumentWindow window : ApplicationLocator.getManager().getUIManager().getWindows()) {
             ApplicationLocator.getManager().getUIManager().closeWindow(window);
         }
-        Views.waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() throws Exception {
                 return Views.currentView() == null;
             }

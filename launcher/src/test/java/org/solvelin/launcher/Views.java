@@ -109,22 +109,12 @@ final class Views {
 
     /** Waits for a layer of that name in the View. */
     static FLayer layer(final ViewDocument view, final String name) throws Exception {
-        waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return view.getLayer(name) != null;
             }
         }, 10000, "no layer " + name + " in " + view.getName());
         return view.getLayer(name);
-    }
-
-    static void waitFor(Callable<Boolean> condition, long millis, String what) throws Exception {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Waited in vain: " + what);
-            }
-            Thread.sleep(100);
-        }
     }
 
     /** The Catalog tree of the View's information area. */
@@ -283,7 +273,7 @@ final class Views {
             field.setText(text);
         }
         TestHost.press(dialog, button);
-        waitFor(new Callable<Boolean>() {
+        TestHost.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return !dialog.isShowing();
             }
