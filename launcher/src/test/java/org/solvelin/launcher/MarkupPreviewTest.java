@@ -22,8 +22,9 @@ public class MarkupPreviewTest {
             "editor.getJTextComponent().append('\\nUnsaved line.\\n')",
             "[b for b in composer.getToolBar().getComponents() if b.getText() == 'Markup preview'][0].doClick(0)");
         File page = ToolsLocator.getFoldersManager().getTemporaryFile("markup-preview.html");
-        assertEquals(page.toURI().toURL().toString(),
-            HostPython.eval("composer.getDock().getSelected('Dock.bottom').getComponent().txtURL.getText()"));
+        // The panel's JavaFX side may also write the address it loaded into the field.
+        String url = HostPython.eval("composer.getDock().getSelected('Dock.bottom').getComponent().txtURL.getText()");
+        assertTrue(url, url.startsWith("file:/") && url.endsWith(page.getAbsolutePath()));
         return new String(Files.readAllBytes(page.toPath()), StandardCharsets.UTF_8);
     }
 
