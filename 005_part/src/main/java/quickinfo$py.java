@@ -180,7 +180,7 @@ public class quickinfo$py extends PyFunctionTable implements PyRunnable {
          value = frame.getlocal(5)._eq(PyString.fromInterned("useField"));
          if (value.__nonzero__()) {
             frame.setline(45);
-            value = frame.getglobal("str").__call__(state, frame.getlocal(8).__getitem__(Py.newInteger(0)).__getattr__("get").__call__(state, frame.getlocal(3)));
+            value = frame.getglobal("unicode").__call__(state, frame.getlocal(8).__getitem__(Py.newInteger(0)).__getattr__("get").__call__(state, frame.getlocal(3)));
             frame.f_lasti = -1;
             return value;
          }

@@ -15,6 +15,7 @@ import org.python.core.PyObject;
 import org.python.core.PyRunnable;
 import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
+import org.python.core.PyTuple;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
@@ -30,7 +31,7 @@ public class quicklint$py extends PyFunctionTable implements PyRunnable {
         self = this;
         f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         // checkFile(pathName, source): the path names the script, the source is the editor text.
-        checkFile$1 = Py.newCode(2, new String[]{"pathName", "source", "composer", "problems", "ex"}, filename, "checkFile", 7, false, false, self, 1, null, null, 0, 4097);
+        checkFile$1 = Py.newCode(2, new String[]{"pathName", "source", "composer", "problems", "ex"}, filename, "checkFile", 10, false, false, self, 1, null, null, 0, 4097);
     }
 
     public static CodeBootstrap getCodeBootstrap() {
@@ -46,35 +47,43 @@ public class quicklint$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("basename", imp.importFrom("os.path", new String[]{"basename"}, frame, -1)[0]);
         frame.setline(5);
         frame.setlocal("ScriptingSwingLocator", imp.importFrom("org.solvelin.scripting.swing.api", new String[]{"ScriptingSwingLocator"}, frame, -1)[0]);
-        frame.setline(7);
+        frame.setline(8);
+        // The row this check added last, taken back by the next check.
+        frame.setlocal("reported", frame.getname("None"));
+        frame.setline(10);
         frame.setlocal("checkFile", new PyFunction(frame.f_globals, Py.EmptyObjects, checkFile$1, (PyObject) null));
         frame.f_lasti = -1;
         return Py.None;
     }
 
     public PyObject checkFile$1(PyFrame frame, ThreadState state) {
-        frame.setline(9);
+        frame.setline(12);
         frame.setlocal(2, frame.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state).__getattr__("getActiveComposer").__call__(state));
-        frame.setline(10);
+        frame.setline(13);
         if (frame.getlocal(2)._eq(frame.getglobal("None")).__nonzero__()) {
-            frame.setline(11);
+            frame.setline(14);
             frame.f_lasti = -1;
             return Py.None;
         }
-        frame.setline(12);
+        frame.setline(15);
         frame.setlocal(3, frame.getlocal(2).__getattr__("getProblems").__call__(state));
-        frame.setline(13);
-        // Each check replaces the rows of the previous one; a clean text leaves the list empty.
-        frame.getlocal(3).__getattr__("removeAll").__call__(state);
-        frame.setline(14);
+        frame.setline(16);
+        // Only the row of the previous check is removed: the rows that Lint gave stay.
+        if (frame.getglobal("reported")._ne(frame.getglobal("None")).__nonzero__()) {
+            frame.setline(17);
+            frame.getlocal(3).__getattr__("remove")._callextra(Py.EmptyObjects, new String[0], frame.getglobal("reported"), (PyObject) null);
+            frame.setline(18);
+            frame.setglobal("reported", frame.getglobal("None"));
+        }
+        frame.setline(19);
         // The editor text arrives as unicode; compile refuses an encoding declaration in a unicode
         // string, so the text is checked as UTF-8 bytes.
         if (frame.getglobal("isinstance").__call__(state, frame.getlocal(1), frame.getglobal("unicode")).__nonzero__()) {
-            frame.setline(15);
+            frame.setline(20);
             frame.setlocal(1, frame.getlocal(1).__getattr__("encode").__call__(state, PyString.fromInterned("utf-8")));
         }
         try {
-            frame.setline(17);
+            frame.setline(22);
             // Only the syntax is checked: the code object is dropped, nothing runs.
             frame.getglobal("compile").__call__(state, frame.getlocal(1), frame.getlocal(0), PyString.fromInterned("exec"));
         } catch (Throwable t) {
@@ -83,9 +92,11 @@ public class quicklint$py extends PyFunctionTable implements PyRunnable {
                 throw ex;
             }
             frame.setlocal(4, ex.value);
-            frame.setline(19);
+            frame.setline(24);
             // One row in the order lint uses: type, message, file, line, column.
-            frame.getlocal(3).__getattr__("add").__call__(state, new PyObject[]{PyString.fromInterned("Error"), frame.getlocal(4).__getattr__("msg"), frame.getglobal("basename").__call__(state, frame.getlocal(0)), frame.getlocal(4).__getattr__("lineno"), frame.getlocal(4).__getattr__("offset")});
+            frame.setglobal("reported", new PyTuple(new PyObject[]{PyString.fromInterned("Error"), frame.getlocal(4).__getattr__("msg"), frame.getglobal("basename").__call__(state, frame.getlocal(0)), frame.getlocal(4).__getattr__("lineno"), frame.getlocal(4).__getattr__("offset")}));
+            frame.setline(25);
+            frame.getlocal(3).__getattr__("add")._callextra(Py.EmptyObjects, new String[0], frame.getglobal("reported"), (PyObject) null);
         }
         frame.f_lasti = -1;
         return Py.None;

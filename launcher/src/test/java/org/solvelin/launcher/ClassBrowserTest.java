@@ -12,12 +12,20 @@ import javax.swing.JDialog;
 import org.junit.Test;
 
 public class ClassBrowserTest {
-    /** Opens the class browser and binds browser (the dialog) in Python. */
-    private static void open() throws Exception {
+    /** Opens the class browser, from the menu or by Ctrl+Shift+O in the editor, and binds window in Python. */
+    private static void open(boolean fromEditor) throws Exception {
         HostPython.exec("from java.awt import Window",
             "from javax.swing import SwingUtilities",
             "def browsers(): return [w for w in Window.getWindows() if w.isShowing() and getattr(w, 'getTitle', lambda: '')() == 'Class browser']");
-        TestHost.clickMenu("Edit/Class browser...");
+        if (fromEditor) {
+            HostPython.exec("from java.awt.event import InputEvent, KeyEvent",
+                "from java.lang import System",
+                "text = editor.getJTextComponent()",
+                "SwingUtilities.invokeLater(lambda: text.dispatchEvent(KeyEvent(text, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), "
+                    + "InputEvent.CTRL_DOWN_MASK | InputEvent.SHIFT_DOWN_MASK, KeyEvent.VK_O, 'O')))");
+        } else {
+            TestHost.clickMenu("Edit/Class browser...");
+        }
         HostPython.waitFor("browsers()", 5000);
         HostPython.exec("from java.awt.event import KeyEvent",
             "from java.lang import System",
@@ -45,7 +53,7 @@ public class ClassBrowserTest {
             "from java.io import File",
             "editor = composer.scriptEdit(ScriptingLocator.getManager().getUnit(File(r'" + script + "')))",
             "editor.getJTextComponent().setCaretPosition(6)");
-        open();
+        open(false);
         HostPython.execOnEdt("find(window, 'txtClassName').setText('java.util.ArrayList')", "enter(find(window, 'txtClassName'))");
         assertTrue(HostPython.eval("rows()").contains("'addAll(Collection): boolean'"));
         HostPython.execOnEdt("find(window, 'txtSearch').setText('addall')");
@@ -55,7 +63,7 @@ public class ClassBrowserTest {
         assertEquals("addAll(Collection)", Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
         assertEquals("False", HostPython.eval("window.isShowing()"));
 
-        open();
+        open(true);
         HostPython.execOnEdt("find(window, 'txtClassName').setText('java.util.ArrayList')", "enter(find(window, 'txtClassName'))",
             "tree.setSelectionRow(2)", "find(window, 'btnInsert').doClick(0)");
         assertEquals("x = []add(int, Object)\n", HostPython.eval("editor.getJTextComponent().getText()"));

@@ -32,7 +32,7 @@ final class LayerJobs {
         File file = new File(folder, name + ".csv");
         Files.write(file.toPath(), ("name,pob,fecha,geom\n"
                 + "north,120,15/03/2020,\"POLYGON ((0 0, 50 0, 50 30.01, 0 30.01, 0 0))\"\n"
-                + "south,80,someday,\"POLYGON ((100 0, 103 0, 103 6.9, 100 6.9, 100 0))\"\n")
+                + "M\u00f3stoles,80,someday,\"POLYGON ((100 0, 103 0, 103 6.9, 100 6.9, 100 0))\"\n")
                 .getBytes(StandardCharsets.UTF_8));
         return file;
     }

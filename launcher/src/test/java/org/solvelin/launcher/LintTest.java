@@ -60,6 +60,9 @@ public class LintTest {
                     Arrays.asList("Error", "Undefined variable 'heigth'", "area", 4, 15),
                     Arrays.asList("Error", "Undefined variable 'JButton'", "area", 6, 14)), ComposerScripts.problems());
             assertEquals(JScriptingComposer.DOCKED_PROBLEMS, TestHost.onEdt(() -> dock.getSelected(JScriptingComposer.Dock.DOCK_BOTTOM).getId()));
+            // The continuous check that bringing the problems to the front starts leaves Lint's rows.
+            Thread.sleep(SETTLE);
+            assertEquals(2, ComposerScripts.problems().size());
         } finally {
             TestHost.onEdt(() -> {
                 dock.remove("#Other");
@@ -80,10 +83,11 @@ public class LintTest {
 
     @Test
     public void continuousLintChecksTheEditorTextThreeSecondsAfterTheLastEdit() throws Exception {
-        File script = ComposerScripts.write("lint/clean.py", "x = 1\n");
+        File script = ComposerScripts.write("lint/clean.py", "x = y\n");
         JTextComponent text = ComposerScripts.open(script).getJTextComponent();
         Thread.sleep(SETTLE);
-        assertEquals(Collections.emptyList(), ComposerScripts.problems());
+        lint(1);
+        List<List<Object>> linted = ComposerScripts.problems();
         List<Object> statuses = Collections.synchronizedList(new ArrayList<Object>());
         PropertyChangeListener listener = e -> statuses.add(e.getNewValue());
         TestHost.composer().getStatusbar().addPropertyChangeListener("text", listener);
@@ -93,18 +97,18 @@ public class LintTest {
             return null;
         });
         Thread.sleep(1500);
-        assertEquals(Collections.emptyList(), ComposerScripts.problems());
-        TestHost.waitFor(() -> ComposerScripts.problems().size() == 1, 5000, "the syntax error");
-        List<Object> row = ComposerScripts.problems().get(0);
+        assertEquals(linted, ComposerScripts.problems());
+        TestHost.waitFor(() -> ComposerScripts.problems().size() == 2, 5000, "the syntax error");
+        List<Object> row = ComposerScripts.problems().get(1);
         assertEquals(Arrays.asList("Error", "clean.py", 1), Arrays.asList(row.get(0), row.get(2), row.get(3)));
         TestHost.composer().getStatusbar().removePropertyChangeListener("text", listener);
         assertTrue(statuses.contains("Checking syntax..."));
-        assertEquals("x = 1\n", new String(Files.readAllBytes(script.toPath()), StandardCharsets.UTF_8));
+        assertEquals("x = y\n", new String(Files.readAllBytes(script.toPath()), StandardCharsets.UTF_8));
 
         TestHost.onEdt(() -> {
             text.setText("def fixed():\n    pass\n");
             return null;
         });
-        TestHost.waitFor(() -> ComposerScripts.problems().isEmpty(), 6000, "no problems");
+        TestHost.waitFor(() -> ComposerScripts.problems().equals(linted), 6000, "only Lint's row");
     }
 }

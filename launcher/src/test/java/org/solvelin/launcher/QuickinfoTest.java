@@ -131,7 +131,7 @@ public class QuickinfoTest {
         LayerJobs.run("addons/quickinfo/quickinfo$py.class");
         final MapControl map = view.getWindowOfView().getMapControl();
         waitTip(map, 10, 10, "north");
-        assertEquals("south", hover(map, 101, 3));
+        assertEquals("M\u00f3stoles", hover(map, 101, 3));
         assertEquals("", hover(map, 70, 10));
 
         // Run again on another active layer: the tool follows that layer.
@@ -163,7 +163,7 @@ public class QuickinfoTest {
         blocks.setProperty("quickinfo.mode", "useExpression");
         blocks.setProperty("quickinfo.expression", "name.upper() + ': ' + str(pob / 4)");
         assertEquals("NORTH: 30", host.eval("tip(10, 10)").toString());
-        assertEquals("SOUTH: 20", host.eval("tip(101, 3)").toString());
+        assertEquals("M\u00d3STOLES: 20", host.eval("tip(101, 3)").toString());
         assertEquals("", host.eval("tip(70, 10)").toString());
         blocks.setProperty("quickinfo.expression", "");
         assertEquals("", host.eval("tip(10, 10)").toString());

@@ -11,6 +11,7 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.KeyStroke;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.text.Element;
@@ -43,6 +44,8 @@ public class JCodeEditor extends JPanel implements JEditor {
             public void removeUpdate(DocumentEvent e) { modified = true; }
             public void changedUpdate(DocumentEvent e) { }
         });
+        // The text area's own shift ctrl O (toggle-componentOrientation) would hide the menus' accelerator.
+        text.getInputMap().put(KeyStroke.getKeyStroke("shift ctrl O"), "none");
         add(new JScrollPane(text), BorderLayout.CENTER);
     }
 

@@ -40,6 +40,21 @@ public class JProblems implements org.solvelin.tools.swing.api.Component {
         });
     }
 
+    /** Removes the first row that holds these values, if there is one. */
+    public void remove(final String type, final String msg, final String file, final int line, final int column) {
+        onEdt(new Runnable() {
+            public void run() {
+                Object[] row = {type, msg, file, line, column};
+                for (int r = 0; r < model.getRowCount(); r++) {
+                    if (java.util.Arrays.equals(row, ((java.util.Vector<?>) model.getDataVector().get(r)).toArray())) {
+                        model.removeRow(r);
+                        return;
+                    }
+                }
+            }
+        });
+    }
+
     public void removeAll() {
         onEdt(new Runnable() {
             public void run() {
