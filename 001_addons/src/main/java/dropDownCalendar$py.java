@@ -140,7 +140,7 @@ public class dropDownCalendar$py extends PyFunctionTable implements PyRunnable {
         f.getlocal(3).__getattr__("add").__call__(ts, f.getlocal(4));
         f.setline(24);
         // Show the popup just below the invoking component
-        f.getlocal(3).__getattr__("show").__call__(ts, f.getlocal(1), Py.newInteger(0), f.getlocal(1).__getattr__("getY").__call__(ts)._add(f.getglobal("int").__call__(ts, f.getlocal(1).__getattr__("getSize").__call__(ts).__getattr__("getHeight").__call__(ts))));
+        f.getlocal(3).__getattr__("show").__call__(ts, f.getlocal(1), Py.newInteger(0), f.getglobal("int").__call__(ts, f.getlocal(1).__getattr__("getSize").__call__(ts).__getattr__("getHeight").__call__(ts)));
         f.f_lasti = -1;
         return Py.None;
     }
