@@ -730,7 +730,7 @@ public class addimports$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(158);
                     // The slice drops the trailing dot that was added to pkg. For example,
                     // "tools." becomes "tools".
-                    frame.getlocal(2).__getattr__("append").__call__(state, frame.getglobal("SimpleName").__call__(state, frame.getlocal(3).__getslice__((PyObject)null, Py.newInteger(-1), (PyObject)null), frame.getlocal(7)));
+                    frame.getlocal(2).__getattr__("append").__call__(state, frame.getglobal("SimpleName").__call__(state, frame.getlocal(7), frame.getlocal(3).__getslice__((PyObject)null, Py.newInteger(-1), (PyObject)null)));
                 }
 
                 // The entry for the module file was already added above, so a file the analyzer
@@ -1397,7 +1397,17 @@ public class addimports$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(311);
         // The extra newline separates the new imports from the first line after the header.
-        frame.getlocal(0).__getattr__("_AddImportsPanel__editor").__getattr__("getJTextComponent").__call__(state).__getattr__("insert").__call__(state, frame.getlocal(0).__getattr__("getImports").__call__(state)._add(PyString.fromInterned("\n")), frame.getlocal(2));
+        PyObject imports = frame.getlocal(0).__getattr__("getImports").__call__(state)._add(PyString.fromInterned("\n"));
+        PyObject text = frame.getlocal(0).__getattr__("_AddImportsPanel__editor").__getattr__("getJTextComponent").__call__(state).__getattr__("getText").__call__(state);
+        // When the header fills the whole text, the offset is capped at its end, and a last line
+        // without a newline gets one ahead of the imports.
+        if (frame.getlocal(2)._gt(frame.getglobal("len").__call__(state, text)).__nonzero__()) {
+            frame.setlocal(2, frame.getglobal("len").__call__(state, text));
+            if (text.__nonzero__() && !text.__getattr__("endswith").__call__(state, PyString.fromInterned("\n")).__nonzero__()) {
+                imports = PyString.fromInterned("\n")._add(imports);
+            }
+        }
+        frame.getlocal(0).__getattr__("_AddImportsPanel__editor").__getattr__("getJTextComponent").__call__(state).__getattr__("insert").__call__(state, imports, frame.getlocal(2));
         frame.f_lasti = -1;
         return Py.None;
     }
