@@ -1207,14 +1207,20 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
             // trailing slash.
             frame.setlocal(5, frame.getglobal("URL").__call__(state, frame.getlocal(3).__getattr__("toExternalForm").__call__(state)._add(PyString.fromInterned("/allclasses-frame.html"))));
 
+            PyObject stream = null;
+            PyObject reader = null;
             try {
                 frame.setline(255);
-                frame.setlocal(6, frame.getlocal(5).__getattr__("openConnection").__call__(state).__getattr__("getInputStream").__call__(state));
+                stream = frame.getlocal(5).__getattr__("openConnection").__call__(state).__getattr__("getInputStream").__call__(state);
+                frame.setlocal(6, stream);
                 frame.setline(256);
-                frame.setlocal(7, frame.getglobal("BufferedReader").__call__(state, frame.getglobal("InputStreamReader").__call__(state, frame.getlocal(6))));
+                reader = frame.getglobal("BufferedReader").__call__(state, frame.getglobal("InputStreamReader").__call__(state, frame.getlocal(6)));
+                frame.setlocal(7, reader);
                 frame.setline(257);
                 frame.setlocal(8, frame.getlocal(7).__getattr__("readLine").__call__(state));
             } catch (Throwable e) {
+                closeQuietly$(reader, state);
+                closeQuietly$(stream, state);
                 PyException exception = Py.setException(e, frame);
                 // The failure is logged as a warning, and the set is not added to the config.
                 if (exception.match(frame.getglobal("Exception")) || exception.match(Py.java2py(java.lang.Exception.class))) {
@@ -1289,7 +1295,13 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(279);
-                frame.setlocal(8, frame.getlocal(7).__getattr__("readLine").__call__(state));
+                try {
+                    frame.setlocal(8, frame.getlocal(7).__getattr__("readLine").__call__(state));
+                } catch (Throwable e) {
+                    closeQuietly$(reader, state);
+                    closeQuietly$(stream, state);
+                    throw rethrow$(e);
+                }
                 frame.setline(280);
                 frame.setlocal(4, frame.getlocal(4)._iadd(Py.newInteger(1)));
             }
@@ -1441,14 +1453,22 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(6, item);
             frame.setline(329);
             frame.setlocal(8, frame.getglobal("ConfigParser").__getattr__("ConfigParser").__call__(state));
-            frame.setline(331);
-            // ConfigParser.read skips a file it cannot open. The get calls below then raise for
-            // the missing section, which ends the whole listing.
-            frame.getlocal(8).__getattr__("read").__call__(state, frame.getlocal(6));
-            frame.setline(332);
-            // enabled goes through getboolean, which accepts values such as true/false, yes/no,
-            // on/off and 1/0.
-            frame.setlocal(9, frame.getglobal("JavadocSet").__call__(state, frame.getlocal(8).__getattr__("get").__call__(state, PyString.fromInterned("javadocset"), PyString.fromInterned("name")), frame.getlocal(8).__getattr__("get").__call__(state, PyString.fromInterned("javadocset"), PyString.fromInterned("url")), frame.getlocal(8).__getattr__("getboolean").__call__(state, PyString.fromInterned("javadocset"), PyString.fromInterned("enabled"))));
+            try {
+                frame.setline(331);
+                // ConfigParser.read skips a file it cannot open. The get calls below then raise for
+                // the missing section, and that file is skipped.
+                frame.getlocal(8).__getattr__("read").__call__(state, frame.getlocal(6));
+                frame.setline(332);
+                // enabled goes through getboolean, which accepts values such as true/false, yes/no,
+                // on/off and 1/0.
+                frame.setlocal(9, frame.getglobal("JavadocSet").__call__(state, frame.getlocal(8).__getattr__("get").__call__(state, PyString.fromInterned("javadocset"), PyString.fromInterned("name")), frame.getlocal(8).__getattr__("get").__call__(state, PyString.fromInterned("javadocset"), PyString.fromInterned("url")), frame.getlocal(8).__getattr__("getboolean").__call__(state, PyString.fromInterned("javadocset"), PyString.fromInterned("enabled"))));
+            } catch (Throwable e) {
+                PyException exception = Py.setException(e, frame);
+                if (exception.match(frame.getglobal("Exception"))) {
+                    continue;
+                }
+                throw exception;
+            }
             frame.setline(337);
             frame.setlocal(10, frame.getglobal("False"));
             frame.setline(338);
@@ -1765,6 +1785,16 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
                 return this.main$53(frame, state);
             default:
                 return null;
+        }
+    }
+
+    // Closes a stream or reader if present, ignoring errors from close
+    private static void closeQuietly$(PyObject closeable, ThreadState state) {
+        if (closeable != null) {
+            try {
+                closeable.__getattr__("close").__call__(state);
+            } catch (Throwable ignored) {
+            }
         }
     }
 
