@@ -934,7 +934,7 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         __call__ = null;
         frame.setline(166);
         __call__ = frame.getlocal(1).__getattr__("call");
-        __call__.__call__(state);
+        __call__.__call__(state).__getattr__("close").__call__(state);
         __call__ = null;
         // Opened with "w", so an existing .gitignore is replaced, not extended. It ends up holding
         // exactly the two patterns below.
@@ -1620,7 +1620,9 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
             command = null;
             frame.setline(288);
             name = frame.getlocal(0).__getattr__("_close");
-            name.__call__(state, frame.getlocal(2));
+            git = frame.getlocal(2);
+            frame.setlocal(2, Py.None);
+            name.__call__(state, git);
             name = null;
         } catch (Throwable e) {
             Py.addTraceback(e, frame);
@@ -1681,12 +1683,12 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
             PyObject responses = call.__call__(state);
             frame.setlocal(6, responses);
             call = null;
-            // Only the first push result is read, and only its update for refs/heads/master,
+            // Only the first push result is read, and only its update for the checked-out branch,
             // whatever branch is selected on this object.
             frame.setline(300);
             PyObject str = frame.getglobal("str");
             PyObject response = frame.getlocal(6).__getitem__(Py.Zero);
-            PyObject update = response.__getattr__("getRemoteUpdate").__call__(state, new PyString("refs/heads/master"));
+            PyObject update = response.__getattr__("getRemoteUpdate").__call__(state, frame.getlocal(4).__getattr__("getRepository").__call__(state).__getattr__("getFullBranch").__call__(state));
             PyObject updateStatus = update.__getattr__("getStatus").__call__(state);
             frame.setlocal(7, str.__call__(state, updateStatus));
             str = null;
