@@ -210,9 +210,10 @@ public class repo_pull$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Each task resets the bar to run from 0 to totalWork. The label shows the task title with the
-     * counters, e.g. "title (0/5)".
+     * counters, e.g. "title (1/5)" for the first of five tasks.
      */
     public PyObject beginTask$5(PyFrame frame, ThreadState state) {
+        frame.getlocal(0).__setattr__("_PullMonitor__curtask", frame.getlocal(0).__getattr__("_PullMonitor__curtask")._add(Py.newInteger(1)));
         frame.setline(50);
         frame.getlocal(0).__getattr__("_PullMonitor__panel").__getattr__("pgbMonitor").__getattr__("setMaximum").__call__(state, frame.getlocal(2));
         frame.setline(51);
@@ -228,11 +229,11 @@ public class repo_pull$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Forwards the value the pull reports straight to the bar's setValue.
+     * Adds the increment the pull reports to the bar's current value.
      */
     public PyObject update$6(PyFrame frame, ThreadState state) {
         frame.setline(57);
-        frame.getlocal(0).__getattr__("_PullMonitor__panel").__getattr__("pgbMonitor").__getattr__("setValue").__call__(state, frame.getlocal(1));
+        frame.getlocal(0).__getattr__("_PullMonitor__panel").__getattr__("pgbMonitor").__getattr__("setValue").__call__(state, frame.getlocal(0).__getattr__("_PullMonitor__panel").__getattr__("pgbMonitor").__getattr__("getValue").__call__(state)._add(frame.getlocal(1)));
         frame.f_lasti = -1;
         return Py.None;
     }
