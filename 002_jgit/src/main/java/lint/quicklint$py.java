@@ -50,6 +50,7 @@ public class quicklint$py extends PyFunctionTable implements PyRunnable {
         frame.setline(8);
         // The row this check added last, taken back by the next check.
         frame.setlocal("reported", frame.getname("None"));
+        frame.setlocal("reportedIn", frame.getname("None"));
         frame.setline(10);
         frame.setlocal("checkFile", new PyFunction(frame.f_globals, Py.EmptyObjects, checkFile$1, (PyObject) null));
         frame.f_lasti = -1;
@@ -71,9 +72,10 @@ public class quicklint$py extends PyFunctionTable implements PyRunnable {
         // Only the row of the previous check is removed: the rows that Lint gave stay.
         if (frame.getglobal("reported")._ne(frame.getglobal("None")).__nonzero__()) {
             frame.setline(17);
-            frame.getlocal(3).__getattr__("remove")._callextra(Py.EmptyObjects, new String[0], frame.getglobal("reported"), (PyObject) null);
+            frame.getglobal("reportedIn").__getattr__("remove")._callextra(Py.EmptyObjects, new String[0], frame.getglobal("reported"), (PyObject) null);
             frame.setline(18);
             frame.setglobal("reported", frame.getglobal("None"));
+            frame.setglobal("reportedIn", frame.getglobal("None"));
         }
         frame.setline(19);
         // The editor text arrives as unicode; compile refuses an encoding declaration in a unicode
@@ -97,6 +99,7 @@ public class quicklint$py extends PyFunctionTable implements PyRunnable {
             frame.setglobal("reported", new PyTuple(new PyObject[]{PyString.fromInterned("Error"), frame.getlocal(4).__getattr__("msg"), frame.getglobal("basename").__call__(state, frame.getlocal(0)), frame.getlocal(4).__getattr__("lineno"), frame.getlocal(4).__getattr__("offset")}));
             frame.setline(25);
             frame.getlocal(3).__getattr__("add")._callextra(Py.EmptyObjects, new String[0], frame.getglobal("reported"), (PyObject) null);
+            frame.setglobal("reportedIn", frame.getlocal(3));
         }
         frame.f_lasti = -1;
         return Py.None;
