@@ -199,7 +199,13 @@ public class javadocnavigatorpanel$py extends PyFunctionTable implements PyRunna
         frame.setline(23);
         if (frame.getglobal("os").__getattr__("path").__getattr__("exists").__call__(ts, frame.getlocal(0).__getattr__("_BookmarksPanel__pathname")).__nonzero__()) {
             frame.setline(24);
-            PyObject iterator = frame.getglobal("open").__call__(ts, frame.getlocal(0).__getattr__("_BookmarksPanel__pathname"), PyString.fromInterned("r")).__getattr__("read").__call__(ts).__getattr__("splitlines").__call__(ts).__iter__();
+            PyObject file = frame.getglobal("open").__call__(ts, frame.getlocal(0).__getattr__("_BookmarksPanel__pathname"), PyString.fromInterned("r"));
+            PyObject iterator;
+            try {
+                iterator = file.__getattr__("read").__call__(ts).__getattr__("splitlines").__call__(ts).__iter__();
+            } finally {
+                file.__getattr__("close").__call__(ts);
+            }
 
             while (true) {
                 frame.setline(24);
