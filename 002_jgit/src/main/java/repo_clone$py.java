@@ -209,8 +209,8 @@ public class repo_clone$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(26);
         value = Py.newInteger(0);
-        // curtask and totalTasks both start at 0, so a beginTask before any start call shows
-        // (0/0).
+        // curtask and totalTasks both start at 0, so a first beginTask before any start call shows
+        // (1/0).
         frame.getlocal(0).__setattr__("_CloneMonitor__curtask", value);
 
         frame.setline(27);
@@ -315,6 +315,7 @@ public class repo_clone$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject beginTask$5(PyFrame frame, ThreadState state) {
+        frame.getlocal(0).__setattr__("_CloneMonitor__curtask", frame.getlocal(0).__getattr__("_CloneMonitor__curtask")._add(Py.newInteger(1)));
         frame.setline(53);
         frame.getlocal(0).__getattr__("_CloneMonitor__panel").__getattr__("pgbMonitor").__getattr__("setMaximum").__call__(state, frame.getlocal(2));
 
@@ -329,8 +330,8 @@ public class repo_clone$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(57);
         PyObject setString = frame.getlocal(0).__getattr__("_CloneMonitor__panel").__getattr__("pgbMonitor").__getattr__("setString");
-        // The label reads title (curtask/totalTasks). With title Receiving objects, curtask 0 and
-        // totalTasks 3, it shows Receiving objects (0/3).
+        // The label reads title (curtask/totalTasks). For the first task, titled Receiving objects,
+        // with totalTasks 3, it shows Receiving objects (1/3).
         PyObject text = PyString.fromInterned("%s (%s/%s)")._mod(new PyTuple(new PyObject[]{frame.getlocal(1), frame.getlocal(0).__getattr__("_CloneMonitor__curtask"), frame.getlocal(0).__getattr__("_CloneMonitor__totalTasks")}));
         setString.__call__(state, text);
         frame.f_lasti = -1;
@@ -339,8 +340,9 @@ public class repo_clone$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject update$6(PyFrame frame, ThreadState state) {
         frame.setline(60);
-        // The value passed in is written to the bar unchanged.
-        frame.getlocal(0).__getattr__("_CloneMonitor__panel").__getattr__("pgbMonitor").__getattr__("setValue").__call__(state, frame.getlocal(1));
+        // The value passed in is added to the bar's current value.
+        PyObject bar = frame.getlocal(0).__getattr__("_CloneMonitor__panel").__getattr__("pgbMonitor");
+        bar.__getattr__("setValue").__call__(state, bar.__getattr__("getValue").__call__(state)._add(frame.getlocal(1)));
         frame.f_lasti = -1;
         return Py.None;
     }
