@@ -259,8 +259,8 @@ public class repo_push$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Resets the bar to the range 0..totalWork for each new task. The caption joins title,
-     * __curtask and __totalTasks, so the title "Writing objects" with 0 and 3 gives "Writing
-     * objects (0/3)".
+     * __curtask and __totalTasks, so the first task, titled "Writing objects", with 3 tasks gives
+     * "Writing objects (1/3)".
      */
     public PyObject beginTask$5(PyFrame frame, ThreadState state) {
         frame.setline(39);
@@ -271,6 +271,7 @@ public class repo_push$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("_PushMonitor__panel").__getattr__("pgbPushMonitor").__getattr__("setValue").__call__(state, Py.newInteger(0));
         frame.setline(42);
         frame.getlocal(0).__getattr__("_PushMonitor__panel").__getattr__("pgbPushMonitor").__getattr__("setStringPainted").__call__(state, frame.getglobal("True"));
+        frame.getlocal(0).__setattr__("_PushMonitor__curtask", frame.getlocal(0).__getattr__("_PushMonitor__curtask")._add(Py.newInteger(1)));
         frame.setline(43);
         frame.getlocal(0).__getattr__("_PushMonitor__panel").__getattr__("pgbPushMonitor").__getattr__("setString").__call__(state, PyString.fromInterned("%s (%s/%s)")._mod(new PyTuple(new PyObject[]{frame.getlocal(1), frame.getlocal(0).__getattr__("_PushMonitor__curtask"), frame.getlocal(0).__getattr__("_PushMonitor__totalTasks")})));
         frame.f_lasti = -1;
@@ -278,12 +279,12 @@ public class repo_push$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Passes completed straight to setValue, so it is measured against the maximum set in the last
-     * beginTask.
+     * Adds completed to the bar's current value, so the running total is measured against the
+     * maximum set in the last beginTask.
      */
     public PyObject update$6(PyFrame frame, ThreadState state) {
         frame.setline(46);
-        frame.getlocal(0).__getattr__("_PushMonitor__panel").__getattr__("pgbPushMonitor").__getattr__("setValue").__call__(state, frame.getlocal(1));
+        frame.getlocal(0).__getattr__("_PushMonitor__panel").__getattr__("pgbPushMonitor").__getattr__("setValue").__call__(state, frame.getlocal(0).__getattr__("_PushMonitor__panel").__getattr__("pgbPushMonitor").__getattr__("getValue").__call__(state)._add(frame.getlocal(1)));
         frame.f_lasti = -1;
         return Py.None;
     }
