@@ -275,10 +275,10 @@ public class javadoc_role$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject main$7(PyFrame frame, ThreadState threadState) {
         frame.setline(68);
-        PyObject wrongArgCount = frame.getglobal("len").__call__(threadState, frame.getglobal("sys").__getattr__("args"))._ne(Py.newInteger(1));
+        PyObject wrongArgCount = frame.getglobal("len").__call__(threadState, frame.getglobal("sys").__getattr__("argv"))._ne(Py.newInteger(2));
         if (wrongArgCount.__nonzero__()) {
             frame.setline(69);
-            Py.println(PyString.fromInterned("usage: %s <path to the javadocs>")._mod(frame.getglobal("sys").__getattr__("args").__getitem__(Py.newInteger(0))));
+            Py.println(PyString.fromInterned("usage: %s <path to the javadocs>")._mod(frame.getglobal("sys").__getattr__("argv").__getitem__(Py.newInteger(0))));
             frame.setline(70);
             Py.println(PyString.fromInterned("   Create the javadoc_index.py from the javadocs locateds as the argument"));
             frame.setline(71);
@@ -286,7 +286,7 @@ public class javadoc_role$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(73);
-        frame.setlocal(0, frame.getglobal("sys").__getattr__("args").__getitem__(Py.newInteger(1)));
+        frame.setlocal(0, frame.getglobal("sys").__getattr__("argv").__getitem__(Py.newInteger(1)));
         frame.setline(74);
         frame.setlocal(1, frame.getglobal("load_index_from_javadocs").__call__(threadState, frame.getlocal(0)));
         frame.setline(75);
