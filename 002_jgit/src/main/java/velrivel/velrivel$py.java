@@ -344,9 +344,13 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject is_relative$2(PyFrame frame, ThreadState threadState) {
         frame.setline(44);
-        PyObject caller = frame.getglobal("bool").__call__(threadState, frame.getglobal("urlparse").__getattr__("urlparse").__call__(threadState, frame.getlocal(0)).__getattr__("netloc"));
-        PyObject result = caller.__not__();
-        caller = null;
+        PyObject url = frame.getlocal(0);
+        PyObject parsed = frame.getglobal("urlparse").__getattr__("urlparse").__call__(threadState, url);
+        boolean relative = url.__nonzero__()
+                && !parsed.__getattr__("scheme").__nonzero__()
+                && !parsed.__getattr__("netloc").__nonzero__()
+                && !url.__getattr__("startswith").__call__(threadState, new PyTuple(new PyObject[]{Py.newString("/"), Py.newString("#")})).__nonzero__();
+        PyObject result = Py.newBoolean(relative);
         frame.f_lasti = -1;
         return result;
     }
