@@ -359,9 +359,8 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * The command is lowercased before comparison; any other command does nothing. It relies on
-     * getCatalogTree returning a tree: a None result makes the addCurrentLayerToBookmarks call
-     * fail.
+     * The command is lowercased before comparison; any other command does nothing. When
+     * getCatalogTree returns None, the current view has no catalog panel and nothing is done.
      */
     public PyObject execute$10(PyFrame frame, ThreadState threadState) {
         frame.setline(72);
@@ -372,7 +371,10 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         PyObject condition = value._eq(PyString.fromInterned("addlayertocatalog"));
         if (condition.__nonzero__()) {
             frame.setline(74);
-            frame.getlocal(0).__getattr__("getCatalogTree").__call__(threadState).__getattr__("addCurrentLayerToBookmarks").__call__(threadState);
+            PyObject catalogTree = frame.getlocal(0).__getattr__("getCatalogTree").__call__(threadState);
+            if (catalogTree._ne(frame.getglobal("None")).__nonzero__()) {
+                catalogTree.__getattr__("addCurrentLayerToBookmarks").__call__(threadState);
+            }
         }
 
         frame.f_lasti = -1;
