@@ -85,8 +85,8 @@ public class bookmarks$py extends PyFunctionTable implements PyRunnable {
 
             // A failed save removes the partial file; the stream is closed in every case.
             try {
-                // Any failure while opening or writing ends in the inner handler. The outer
-                // handler therefore runs only when removing the file fails as well.
+                // Any failure while opening or writing ends in the inner handler, which removes
+                // the file and passes the failure on through the outer handler.
                 try {
                     frame.setline(46);
                     frame.setlocal(3, frame.getglobal("FileOutputStream").__call__(state, frame.getglobal("File").__call__(state, frame.getlocal(1))));
@@ -99,6 +99,7 @@ public class bookmarks$py extends PyFunctionTable implements PyRunnable {
                     // no file exists there, os.remove raises, and that error leaves through the
                     // outer handler after the close check.
                     frame.getglobal("os").__getattr__("remove").__call__(state, frame.getlocal(1));
+                    throw error;
                 }
             } catch (Throwable error) {
                 // This close repeats the one on the normal path, and both must be kept in step
@@ -113,8 +114,7 @@ public class bookmarks$py extends PyFunctionTable implements PyRunnable {
                 throw error;
             }
 
-            // Normal-path close. It runs after a successful write and after a failure handled by
-            // removing the file.
+            // Normal-path close. It runs after a successful write.
             frame.setline(51);
             PyObject isOpen = frame.getlocal(3)._ne(frame.getglobal("None"));
             if (isOpen.__nonzero__()) {
@@ -1191,6 +1191,7 @@ public class bookmarks$py extends PyFunctionTable implements PyRunnable {
                 frame.f_lasti = -1;
                 return Py.None;
             } else {
+                frame.setlocal(8, frame.getglobal("None"));
                 try {
                     frame.setline(310);
                     value = frame.getlocal(0).__getattr__("_Bookmark__params");
@@ -1252,6 +1253,10 @@ public class bookmarks$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(325);
                     // Only the exception value from sys.exc_info is passed to the logger.
                     frame.getglobal("logger").__call__(state, PyString.fromInterned("Can't add layer from bookmark (%s)")._mod(frame.getlocal(0).__getattr__("_Bookmark__path")), frame.getglobal("LOGGER_WARN"), frame.getglobal("sys").__getattr__("exc_info").__call__(state).__getitem__(Py.newInteger(1)));
+                    PyObject opened = frame.getlocal(8)._ne(frame.getglobal("None"));
+                    if (opened.__nonzero__()) {
+                        frame.getglobal("DisposeUtils").__getattr__("disposeQuietly").__call__(state, frame.getlocal(8));
+                    }
                 }
 
                 frame.f_lasti = -1;
