@@ -564,7 +564,12 @@ public class databases$py extends PyFunctionTable implements PyRunnable {
          value = frame.getlocal(2).__getattr__("extend");
          // The explorer's listing is copied into a Python list so it can be sorted with a
          // comparison function.
-         PyObject tables = frame.getlocal(1).__getattr__("list").__call__(state);
+         PyObject tables;
+         try {
+            tables = frame.getlocal(1).__getattr__("list").__call__(state);
+         } finally {
+            frame.getlocal(1).__getattr__("dispose").__call__(state);
+         }
          value.__call__(state, tables);
          value = null;
          frame.setline(95);
@@ -907,10 +912,10 @@ public class databases$py extends PyFunctionTable implements PyRunnable {
             frame.setline(158);
             value = frame.getglobal("msgbox");
             PyObject getTranslation = frame.getlocal(2).__getattr__("getTranslation");
-            PyObject message = PyString.fromInterned("_It_is_not_possible_to_add_the_recuse_to_the_markers_Try_to_edit_the_parameters_first_and_fill_in_the_required_values")._add(PyString.fromInterned("\n\n"))._add(frame.getlocal(5).__getattr__("getLocalizedMessageStack").__call__(state));
+            PyObject message = PyString.fromInterned("_It_is_not_possible_to_add_the_recuse_to_the_markers_Try_to_edit_the_parameters_first_and_fill_in_the_required_values");
             PyObject[] translationArgs = new PyObject[]{message};
             message = null;
-            message = getTranslation.__call__(state, translationArgs);
+            message = getTranslation.__call__(state, translationArgs)._add(PyString.fromInterned("\n\n"))._add(frame.getlocal(5).__getattr__("getLocalizedMessageStack").__call__(state));
             translationArgs = null;
             PyObject[] msgboxArgs = new PyObject[]{message};
             message = null;
@@ -963,7 +968,11 @@ public class databases$py extends PyFunctionTable implements PyRunnable {
          PyObject params = frame.getlocal(0).__getattr__("_Table__params");
          PyObject[] args = new PyObject[]{params};
          params = null;
-         value.__call__(state, args);
+         try {
+            value.__call__(state, args);
+         } finally {
+            frame.getlocal(4).__getattr__("dispose").__call__(state);
+         }
          value = null;
          frame.setline(168);
          // The parent reloads its tables asynchronously, so this node is dropped once that queued
