@@ -94,12 +94,14 @@ public class FixImportsTest {
     @Test
     public void candidatesComeFromTheJavadocsTheDefinitionsAndTheScriptsFolderInThatOrder() throws Exception {
         ComposerScripts.write("resolve/fs.py", "class File(object):\n    pass\n\nclass Circle(object):\n    pass\n");
+        ComposerScripts.write("resolve/geometry/__init__.py", "");
+        ComposerScripts.write("resolve/geometry/polygons.py", "");
         File script = ComposerScripts.write("resolve/uses.py", "");
-        String code = "from fs import Circle\\nx = File('a'), Mosaic, JButton, Nowhere, os.sep, Circle\\n";
+        String code = "from fs import Circle\\nx = File('a'), Mosaic, JButton, Nowhere, os.sep, Circle, polygons\\n";
         ComposerScripts.exec(DOUBLES + "resolver = ResolveImports(DocSet(), message=lambda m: None)\n"
                 + "resolver.loadLocalNames('" + script + "')\n"
                 + "resolver.resolve('" + script + "', \"" + code + "\")\n");
-        assertEquals("[('File', ['org.docs.io', 'java.io', 'fs']), ('JButton', ['javax.swing']), ('Mosaic', ['org.art']), ('os', [''])]",
+        assertEquals("[('File', ['org.docs.io', 'java.io', 'fs']), ('JButton', ['javax.swing']), ('Mosaic', ['org.art']), ('os', ['']), ('polygons', ['geometry'])]",
                 ComposerScripts.eval("str(sorted((s.getSimpleClassName(), s.getPackageNames()) for s in resolver.getSuggestions()))").toString());
     }
 
@@ -110,5 +112,6 @@ public class FixImportsTest {
         String header = "# encoding: utf-8\n\n  # note\nimport sys\nfrom a import b\nreload(b)\nuse_plugin('p')\n\n";
         assertEquals(header + imports + "x = 1\n", ComposerScripts.eval("inserted('''" + header + "x = 1\n''')").toString());
         assertEquals(imports + "fromage = 1\nimport sys\n", ComposerScripts.eval("inserted('fromage = 1\\nimport sys\\n')").toString());
+        assertEquals("import sys\n" + imports, ComposerScripts.eval("inserted('import sys')").toString());
     }
 }

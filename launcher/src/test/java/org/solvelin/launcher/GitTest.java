@@ -116,6 +116,11 @@ public class GitTest {
         answer("The local copy needs to be updated", "OK");
         assertEquals("Finished: REJECTED_NONFASTFORWARD", barText(window, "pgbPushMonitor"));
         window.dispose();
+
+        open(folder).checkout().setCreateBranch(true).setName("dev").call();
+        RevCommit onDev = commit(open(folder), "e.txt", "e\n", "on dev");
+        assertEquals("Finished: OK", push(folder));
+        assertEquals(onDev.getId(), Git.open(remote).getRepository().resolve("refs/heads/dev"));
     }
 
     @Test
@@ -272,6 +277,16 @@ public class GitTest {
                 + "repo_clone.CloneMonitor(None, panel).beginTask('Receiving objects', 50)\n"
                 + "html = repo_diff.diffOutput2html('diff --git a/x b/x\\n--- a/x\\n+++ b/x\\n@@ -1,2 +1,2 @@\\n one\\n-two\\n+2 < 3\\n')");
         assertEquals("0 50", host.eval("'%d %d' % (panel.pgbMonitor.getMinimum(), panel.pgbMonitor.getMaximum())").toString());
+        host.exec("from addons.ScriptingComposerTools.jgit import repo_push, repo_pull\n"
+                + "from javax.swing import JProgressBar\n"
+                + "class Bars(object): pass\n"
+                + "bars = Bars()\n"
+                + "bars.pgbMonitor = bars.pgbPushMonitor = JProgressBar()\n"
+                + "def shown(monitor):\n"
+                + "    monitor.start(3); monitor.beginTask('Receiving objects', 50); monitor.update(10); monitor.update(15)\n"
+                + "    return '%s %d' % (bars.pgbMonitor.getString(), bars.pgbMonitor.getValue())");
+        assertEquals("Receiving objects (1/3) 25 | Receiving objects (1/3) 25 | Receiving objects (1/3) 25", host.eval("' | '.join(shown(m(None, bars)) "
+                + "for m in (repo_clone.CloneMonitor, repo_push.PushMonitor, repo_pull.PullMonitor))").toString());
         String html = host.eval("html").toString();
         assertTrue(html, html.contains("<tr class=\"diffchanged\"><td class=\"line\">2</td><td>two</td><td class=\"line\">2</td><td>2 &lt; 3</td></tr>"));
         assertFalse(html, html.contains("+++ b/x"));

@@ -31,8 +31,12 @@ public class JavadocRulesTest {
         HostPython.exec("mine = [JavadocSet('Java Platform SE 11', 'file:/mine', True), JavadocSet('Java Platform SE 8', 'file:/x'),",
             "        JavadocSet('Mine 1.0', 'file:/m', False)]",
             "for s in mine: s.save()",
+            "import os, addons.ScriptingComposerTools.pellatix.javadoc as module",
+            "broken = os.path.join(module.getJavadocUserFolder('sets'), 'broken.javadoc')",
+            "open(broken, 'w').close()",
             "listed = dict((s.getName(), (s.getURL(), s.isEnabled())) for s in Javadoc().getJavadocSets())",
-            "for s in mine: s.remove()");
+            "for s in mine: s.remove()",
+            "os.remove(broken)");
         assertEquals("[('Java Platform SE 11', ('file:/mine', True)), ('Java Platform SE 8', ('https://docs.oracle.com/javase/8/docs/api', True)), "
             + "('Mine 1.0', ('file:/m', False))]",
             HostPython.eval("sorted(i for i in listed.items() if i[0] != 'solveLin 2.4.0 (local)')"));

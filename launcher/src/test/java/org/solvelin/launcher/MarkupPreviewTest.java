@@ -50,5 +50,7 @@ public class MarkupPreviewTest {
         assertEquals(".. image:: /d/a.png\n.. figure:: http://h/b.png\n.. _t: /d/c.html\nA `link </d/x.rst>`_ and `web <https://h/y>`_",
             HostPython.eval("fixurls('.. image:: a.png\\n.. figure:: http://h/b.png\\n.. _t: c.html\\n"
                 + "A `link <x.rst>`_ and `web <https://h/y>`_', '/d/')"));
+        assertEquals(".. image:: /abs/a.png\n.. _label:\nSee `top <#top>`_ or `me <mailto:me@h>`_",
+            HostPython.eval("fixurls('.. image:: /abs/a.png\\n.. _label:\\nSee `top <#top>`_ or `me <mailto:me@h>`_', '/d/')"));
     }
 }

@@ -71,6 +71,8 @@ public class TimeSupportTest {
         assertEquals("blocks", LayerJobs.<JTextField>named(dialog, "txtLayer").getText());
         TestHost.press(dialog, "...");
         final JCalendar calendar = calendar();
+        JTextField startField = LayerJobs.named(dialog, "txtStarTime");
+        assertEquals(startField.getLocationOnScreen().y + startField.getHeight(), calendar.getParent().getLocationOnScreen().y);
         TestHost.press(calendar, "<");
         TestHost.press(calendar, "1");
         Calendar start = Calendar.getInstance();
