@@ -361,79 +361,79 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$2(PyFrame frame, ThreadState state) {
         frame.setline(38);
-        PyObject value_beforeAssign = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("_root", value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("_root", value);
+        value = null;
 
         frame.setline(39);
-        value_beforeAssign = frame.getglobal("dict").__call__(state);
-        frame.getlocal(0).__setattr__("listeners", value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getglobal("dict").__call__(state);
+        frame.getlocal(0).__setattr__("listeners", value);
+        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
 
     public PyObject getRoot$3(PyFrame frame, ThreadState state) {
         frame.setline(42);
-        PyObject BinOp = frame.getlocal(0).__getattr__("_root");
+        PyObject result = frame.getlocal(0).__getattr__("_root");
         frame.f_lasti = -1;
-        return BinOp;
+        return result;
     }
 
     public PyObject getChild$4(PyFrame frame, ThreadState state) {
         frame.setline(45);
         // An index past the end of the child list raises IndexError; it does not return null.
-        PyObject BinOp = frame.getlocal(1).__getattr__("getChildren").__call__(state).__getitem__(frame.getlocal(2));
+        PyObject result = frame.getlocal(1).__getattr__("getChildren").__call__(state).__getitem__(frame.getlocal(2));
         frame.f_lasti = -1;
-        return BinOp;
+        return result;
     }
 
     public PyObject getChildCount$5(PyFrame frame, ThreadState state) {
         frame.setline(48);
         // Counts whatever getChildren returns, so getChild and getChildCount agree only while that
         // list stays stable between calls.
-        PyObject BinOp = frame.getglobal("len").__call__(state, frame.getlocal(1).__getattr__("getChildren").__call__(state));
+        PyObject result = frame.getglobal("len").__call__(state, frame.getlocal(1).__getattr__("getChildren").__call__(state));
         frame.f_lasti = -1;
-        return BinOp;
+        return result;
     }
 
     public PyObject isLeaf$6(PyFrame frame, ThreadState state) {
         frame.setline(51);
         // A node whose child list is empty is a leaf. getChildren must return a sequence here:
         // unlike in getIndexOfChild, there is no None check before len.
-        PyObject BinOp = frame.getglobal("len").__call__(state, frame.getlocal(1).__getattr__("getChildren").__call__(state))._eq(Py.newInteger(0));
+        PyObject result = frame.getglobal("len").__call__(state, frame.getlocal(1).__getattr__("getChildren").__call__(state))._eq(Py.newInteger(0));
         frame.f_lasti = -1;
-        return BinOp;
+        return result;
     }
 
     public PyObject getIndexOfChild$7(PyFrame frame, ThreadState state) {
         frame.setline(54);
-        PyObject value_beforeAssign = frame.getlocal(1).__getattr__("getChildren").__call__(state);
-        frame.setlocal(3, value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getlocal(1).__getattr__("getChildren").__call__(state);
+        frame.setlocal(3, value);
+        value = null;
 
         frame.setline(55);
         // -1 is the TreeModel answer for "not a child here". A missing child list and a child
         // absent from it (index raises ValueError) both give -1. Any other exception propagates.
-        PyObject BinOp = frame.getlocal(3)._eq(frame.getglobal("None"));
-        if (BinOp.__nonzero__()) {
+        PyObject condition = frame.getlocal(3)._eq(frame.getglobal("None"));
+        if (condition.__nonzero__()) {
             frame.setline(56);
-            PyObject value_beforeAssign1 = Py.newInteger(-1);
+            value = Py.newInteger(-1);
             frame.f_lasti = -1;
-            return value_beforeAssign1;
+            return value;
         } else {
             try {
                 frame.setline(58);
-                PyObject BinOp1 = frame.getlocal(3).__getattr__("index").__call__(state, frame.getlocal(2));
+                PyObject result = frame.getlocal(3).__getattr__("index").__call__(state, frame.getlocal(2));
                 frame.f_lasti = -1;
-                return BinOp1;
+                return result;
             } catch (Throwable x$0) {
                 PyException exception = Py.setException(x$0, frame);
                 if (exception.match(frame.getglobal("ValueError"))) {
                     frame.setline(61);
-                    PyObject BinOp1 = Py.newInteger(-1);
+                    PyObject result = Py.newInteger(-1);
                     frame.f_lasti = -1;
-                    return BinOp1;
+                    return result;
                 } else {
                     throw exception;
                 }
@@ -452,9 +452,9 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject addTreeModelListener$9(PyFrame frame, ThreadState state) {
         frame.setline(67);
-        PyObject value_beforeAssign = frame.getlocal(1);
-        frame.getlocal(0).__getattr__("listeners").__setitem__(frame.getlocal(1), value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getlocal(1);
+        frame.getlocal(0).__getattr__("listeners").__setitem__(frame.getlocal(1), value);
+        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -472,9 +472,9 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         frame.setline(73);
         // One event covers the whole tree. Its path holds only the root, so each listener treats
         // everything below the root as changed.
-        PyObject value_beforeAssign = frame.getglobal("TreeModelEvent").__call__(state, frame.getlocal(0), frame.getglobal("TreePath").__call__(state, frame.getlocal(0).__getattr__("getRoot").__call__(state)));
-        frame.setlocal(1, value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getglobal("TreeModelEvent").__call__(state, frame.getlocal(0), frame.getglobal("TreePath").__call__(state, frame.getlocal(0).__getattr__("getRoot").__call__(state)));
+        frame.setlocal(1, value);
+        value = null;
 
         frame.setline(74);
         // The listener dict is iterated live, so a listener must not add or remove listeners from
@@ -482,12 +482,12 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         PyObject iter = frame.getlocal(0).__getattr__("listeners").__getattr__("itervalues").__call__(state).__iter__();
         while (true) {
             frame.setline(74);
-            PyObject value_beforeAssign1 = iter.__iternext__();
-            if (value_beforeAssign1 == null) {
+            value = iter.__iternext__();
+            if (value == null) {
                 frame.f_lasti = -1;
                 return Py.None;
             }
-            frame.setlocal(2, value_beforeAssign1);
+            frame.setlocal(2, value);
             frame.setline(75);
             frame.getlocal(2).__getattr__("treeStructureChanged").__call__(state, frame.getlocal(1));
         }
@@ -518,48 +518,48 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject __init__$13(PyFrame frame, ThreadState state) {
         frame.setline(79);
-        PyObject value_beforeAssign = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("icon_root", value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("icon_root", value);
+        value = null;
 
         frame.setline(80);
-        value_beforeAssign = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("icon_module", value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(2);
+        frame.getlocal(0).__setattr__("icon_module", value);
+        value = null;
 
         frame.setline(81);
-        value_beforeAssign = frame.getlocal(3);
-        frame.getlocal(0).__setattr__("icon_class", value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(3);
+        frame.getlocal(0).__setattr__("icon_class", value);
+        value = null;
 
         frame.setline(82);
-        value_beforeAssign = frame.getlocal(4);
-        frame.getlocal(0).__setattr__("icon_method", value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(4);
+        frame.getlocal(0).__setattr__("icon_method", value);
+        value = null;
 
         frame.setline(83);
-        value_beforeAssign = frame.getlocal(5);
-        frame.getlocal(0).__setattr__("icon_function", value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(5);
+        frame.getlocal(0).__setattr__("icon_function", value);
+        value = null;
 
         frame.setline(84);
-        value_beforeAssign = frame.getlocal(6);
-        frame.getlocal(0).__setattr__("icon_text", value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(6);
+        frame.getlocal(0).__setattr__("icon_text", value);
+        value = null;
 
         frame.setline(85);
-        PyObject BinOp = frame.getlocal(7)._eq(frame.getglobal("None"));
-        if (BinOp.__nonzero__()) {
+        PyObject condition = frame.getlocal(7)._eq(frame.getglobal("None"));
+        if (condition.__nonzero__()) {
             // without an import icon, imports use the function icon
             frame.setline(86);
-            value_beforeAssign = frame.getlocal(5);
-            frame.getlocal(0).__setattr__("icon_import", value_beforeAssign);
-            value_beforeAssign = null;
+            value = frame.getlocal(5);
+            frame.getlocal(0).__setattr__("icon_import", value);
+            value = null;
         } else {
             frame.setline(88);
-            value_beforeAssign = frame.getlocal(7);
-            frame.getlocal(0).__setattr__("icon_import", value_beforeAssign);
-            value_beforeAssign = null;
+            value = frame.getlocal(7);
+            frame.getlocal(0).__setattr__("icon_import", value);
+            value = null;
         }
         frame.f_lasti = -1;
         return Py.None;
@@ -571,7 +571,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         // the default leaf or folder icon, and returns the renderer itself. The icon set below
         // therefore replaces that default on the very component returned as c. One renderer draws
         // every row, so each call must choose the icon again.
-        PyObject BinOp = frame.getglobal("DefaultTreeCellRenderer").__getattr__("getTreeCellRendererComponent");
+        PyObject result = frame.getglobal("DefaultTreeCellRenderer").__getattr__("getTreeCellRendererComponent");
         PyObject[] objects = new PyObject[8];
         objects[0] = frame.getlocal(0);
         objects[1] = frame.getlocal(1);
@@ -581,59 +581,59 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         objects[5] = frame.getlocal(5);
         objects[6] = frame.getlocal(6);
         objects[7] = frame.getlocal(7);
-        PyObject value_beforeAssign = BinOp.__call__(state, objects);
-        frame.setlocal(8, value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = result.__call__(state, objects);
+        frame.setlocal(8, value);
+        value = null;
 
         frame.setline(92);
         // Values that are not CodeElement, such as the DefaultMutableTreeNode shown when no editor
         // is open, keep the plain superclass rendering.
         if (frame.getglobal("isinstance").__call__(state, frame.getlocal(2), frame.getglobal("CodeElement")).__nonzero__()) {
             frame.setline(93);
-            PyObject value_beforeAssign2 = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_ROOT"));
-            if (value_beforeAssign2.__nonzero__()) {
+            value = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_ROOT"));
+            if (value.__nonzero__()) {
                 frame.setline(94);
                 frame.setlocal(9, frame.getlocal(0).__getattr__("icon_root"));
             } else {
                 frame.setline(95);
-                value_beforeAssign2 = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_FOLDER"));
-                if (value_beforeAssign2.__nonzero__()) {
+                value = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_FOLDER"));
+                if (value.__nonzero__()) {
                     frame.setline(96);
                     frame.setlocal(9, frame.getglobal("None"));
                 } else {
                     frame.setline(97);
-                    value_beforeAssign2 = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_MODULE"));
-                    if (value_beforeAssign2.__nonzero__()) {
+                    value = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_MODULE"));
+                    if (value.__nonzero__()) {
                         frame.setline(98);
                         frame.setlocal(9, frame.getlocal(0).__getattr__("icon_module"));
                     } else {
                         frame.setline(99);
-                        value_beforeAssign2 = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_CLASS"));
-                        if (value_beforeAssign2.__nonzero__()) {
+                        value = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_CLASS"));
+                        if (value.__nonzero__()) {
                             frame.setline(100);
                             frame.setlocal(9, frame.getlocal(0).__getattr__("icon_class"));
                         } else {
                             frame.setline(101);
-                            value_beforeAssign2 = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_METHOD"));
-                            if (value_beforeAssign2.__nonzero__()) {
+                            value = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_METHOD"));
+                            if (value.__nonzero__()) {
                                 frame.setline(102);
                                 frame.setlocal(9, frame.getlocal(0).__getattr__("icon_method"));
                             } else {
                                 frame.setline(103);
-                                value_beforeAssign2 = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_FUNCTION"));
-                                if (value_beforeAssign2.__nonzero__()) {
+                                value = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_FUNCTION"));
+                                if (value.__nonzero__()) {
                                     frame.setline(104);
                                     frame.setlocal(9, frame.getlocal(0).__getattr__("icon_function"));
                                 } else {
                                     frame.setline(105);
-                                    value_beforeAssign2 = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_TEXT"));
-                                    if (value_beforeAssign2.__nonzero__()) {
+                                    value = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_TEXT"));
+                                    if (value.__nonzero__()) {
                                         frame.setline(106);
                                         frame.setlocal(9, frame.getlocal(0).__getattr__("icon_text"));
                                     } else {
                                         frame.setline(107);
-                                        value_beforeAssign2 = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_IMPORT"));
-                                        if (value_beforeAssign2.__nonzero__()) {
+                                        value = frame.getlocal(2).__getattr__("type")._eq(frame.getglobal("TYPE_IMPORT"));
+                                        if (value.__nonzero__()) {
                                             frame.setline(108);
                                             frame.setlocal(9, frame.getlocal(0).__getattr__("icon_import"));
                                         } else {
@@ -656,8 +656,8 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
             frame.setline(112);
             // setIcon is never called with None. Folders, unknown types and any icon that was
             // given as None keep the default icon the superclass chose for this row.
-            value_beforeAssign2 = frame.getlocal(9)._ne(frame.getglobal("None"));
-            if (value_beforeAssign2.__nonzero__()) {
+            value = frame.getlocal(9)._ne(frame.getglobal("None"));
+            if (value.__nonzero__()) {
                 frame.setline(113);
                 frame.getlocal(0).__getattr__("setIcon").__call__(state, frame.getlocal(9));
             }
@@ -736,19 +736,19 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         frame.getglobal("FormPanel").__getattr__("__init__").__call__(state, frame.getlocal(0));
 
         frame.setline(120);
-        PyObject value_beforeAssign = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("root", value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("root", value);
+        value = null;
 
         frame.setline(121);
-        value_beforeAssign = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("composer", value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("composer", value);
+        value = null;
 
         frame.setline(122);
-        value_beforeAssign = frame.getlocal(0).__getattr__("composer").__getattr__("getCurrentEditor").__call__(state);
-        frame.getlocal(0).__setattr__("editor", value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(0).__getattr__("composer").__getattr__("getCurrentEditor").__call__(state);
+        frame.getlocal(0).__setattr__("editor", value);
+        value = null;
 
         frame.setline(123);
         // The form is loaded from weldeLiaDialog.xml beside this module. Nothing here assigns
@@ -757,7 +757,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("load").__call__(state, frame.getglobal("join").__call__(state, frame.getglobal("dirname").__call__(state, frame.getglobal("__file__")), new PyString("weldeLiaDialog.xml")));
 
         frame.setline(124);
-        PyObject BinOp = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setCellRenderer");
+        PyObject result = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setCellRenderer");
         PyObject rendererClass = frame.getglobal("NavigatorCellRenderer");
         PyObject[] objects = new PyObject[7];
         // The seven icons are bound by position and must stay in the renderer's parameter order:
@@ -769,14 +769,14 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         objects[4] = frame.getlocal(0).__getattr__("load_icon").__call__(state, new PyTuple(new PyObject[]{frame.getglobal("__file__"), new PyString("images"), new PyString("funcion1.png")}));
         objects[5] = frame.getlocal(0).__getattr__("load_icon").__call__(state, new PyTuple(new PyObject[]{frame.getglobal("__file__"), new PyString("images"), new PyString("text.png")}));
         objects[6] = frame.getlocal(0).__getattr__("load_icon").__call__(state, new PyTuple(new PyObject[]{frame.getglobal("__file__"), new PyString("images"), new PyString("import.png")}));
-        BinOp.__call__(state, rendererClass.__call__(state, objects));
+        result.__call__(state, rendererClass.__call__(state, objects));
 
         frame.setline(135);
         // A placeholder built from TYPE_ROOT, "<unknown>" and two zeros gives the tree a valid
         // model before anything is loaded. self.root stays None until load_module runs.
-        value_beforeAssign = frame.getglobal("CodeElement").__call__(state, frame.getglobal("TYPE_ROOT"), new PyString("<unknown>"), Py.newInteger(0), Py.newInteger(0));
-        frame.setlocal(2, value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getglobal("CodeElement").__call__(state, frame.getglobal("TYPE_ROOT"), new PyString("<unknown>"), Py.newInteger(0), Py.newInteger(0));
+        frame.setlocal(2, value);
+        value = null;
 
         frame.setline(136);
         frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel").__call__(state, frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(2)));
@@ -793,17 +793,17 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         // search text starts again from the full tree: typing "ab" and then deleting the "b"
         // brings back every match for "a". load_module must have set self.root before this handler
         // runs.
-        PyObject BinOp = frame.getglobal("copy").__getattr__("deepcopy").__call__(state, frame.getlocal(0).__getattr__("root"));
-        frame.setlocal(2, BinOp);
-        BinOp = null;
+        PyObject result = frame.getglobal("copy").__getattr__("deepcopy").__call__(state, frame.getlocal(0).__getattr__("root"));
+        frame.setlocal(2, result);
+        result = null;
 
         frame.setline(142);
         frame.getlocal(2).__getattr__("retainElements").__call__(state, frame.getlocal(0).__getattr__("txtSearch").__getattr__("getText").__call__(state));
 
         frame.setline(143);
-        BinOp = frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(2));
-        frame.setlocal(3, BinOp);
-        BinOp = null;
+        result = frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(2));
+        frame.setlocal(3, result);
+        result = null;
 
         frame.setline(144);
         frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel").__call__(state, frame.getlocal(3));
@@ -822,13 +822,13 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         frame.setline(149);
         // The current editor is read again on every call, because the composer may have switched
         // editors since construction.
-        PyObject value_beforeAssign = frame.getlocal(0).__getattr__("composer").__getattr__("getCurrentEditor").__call__(state);
-        frame.getlocal(0).__setattr__("editor", value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getlocal(0).__getattr__("composer").__getattr__("getCurrentEditor").__call__(state);
+        frame.getlocal(0).__setattr__("editor", value);
+        value = null;
 
         frame.setline(150);
-        PyObject BinOp = frame.getlocal(0).__getattr__("editor")._eq(frame.getglobal("None"));
-        if (BinOp.__nonzero__()) {
+        PyObject result = frame.getlocal(0).__getattr__("editor")._eq(frame.getglobal("None"));
+        if (result.__nonzero__()) {
             frame.setline(151);
             // Without an editor the tree shows an empty default model. goToLine then also does
             // nothing, since editor is None.
@@ -838,26 +838,26 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
             return Py.None;
         }
         frame.setline(153);
-        value_beforeAssign = frame.getlocal(0).__getattr__("editor").__getattr__("getScript").__call__(state);
-        frame.setlocal(1, value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(0).__getattr__("editor").__getattr__("getScript").__call__(state);
+        frame.setlocal(1, value);
+        value = null;
 
         frame.setline(154);
         // fname is the absolute path of the script resource named after its id plus ".py"; an id
         // of "tools" gives the resource "tools.py".
-        BinOp = frame.getlocal(1).__getattr__("getResource").__call__(state, frame.getlocal(1).__getattr__("getId").__call__(state)._add(new PyString(".py"))).__getattr__("getAbsolutePath").__call__(state);
-        frame.setlocal(2, BinOp);
-        BinOp = null;
+        result = frame.getlocal(1).__getattr__("getResource").__call__(state, frame.getlocal(1).__getattr__("getId").__call__(state)._add(new PyString(".py"))).__getattr__("getAbsolutePath").__call__(state);
+        frame.setlocal(2, result);
+        result = null;
 
         frame.setline(155);
-        PyObject BinOp1 = frame.getlocal(0).__getattr__("load_module");
+        result = frame.getlocal(0).__getattr__("load_module");
         PyObject[] objects = new PyObject[2];
         objects[0] = frame.getlocal(2);
         // The editor's current text is wrapped in StringIO and passed as inputFile, with fname
         // passed alongside it.
         objects[1] = frame.getglobal("StringIO").__call__(state, frame.getlocal(0).__getattr__("editor").__getattr__("getJTextComponent").__call__(state).__getattr__("getText").__call__(state));
         String[] keywords = {"inputFile"};
-        BinOp1.__call__(state, objects, keywords);
+        result.__call__(state, objects, keywords);
         objects = null;
         keywords = null;
         frame.f_lasti = -1;
@@ -870,37 +870,37 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject load_module$19(PyFrame frame, ThreadState state) {
         frame.setline(158);
-        PyObject value_beforeAssign = frame.getglobal("CodeAnalyzer").__call__(state);
-        frame.setlocal(4, value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getglobal("CodeAnalyzer").__call__(state);
+        frame.setlocal(4, value);
+        value = null;
 
         frame.setline(159);
-        PyObject BinOp = frame.getlocal(4).__getattr__("load");
+        PyObject result = frame.getlocal(4).__getattr__("load");
         PyObject[] objects = new PyObject[3];
         objects[0] = frame.getlocal(1);
         objects[1] = frame.getlocal(2);
         objects[2] = frame.getlocal(3);
         String[] keywords = {"search", "inputFile"};
-        BinOp.__call__(state, objects, keywords);
+        result.__call__(state, objects, keywords);
         objects = null;
         keywords = null;
         frame.setline(160);
         // Empty elements are pruned only for a search; without a search the full structure is
         // kept.
-        PyObject value_beforeAssign1 = frame.getlocal(2)._ne(frame.getglobal("None"));
-        if (value_beforeAssign1.__nonzero__()) {
+        value = frame.getlocal(2)._ne(frame.getglobal("None"));
+        if (value.__nonzero__()) {
             frame.setline(161);
             frame.getlocal(4).__getattr__("removeEmptyElemens").__call__(state);
         }
         frame.setline(162);
-        value_beforeAssign1 = frame.getlocal(4).__getattr__("getModule").__call__(state);
+        value = frame.getlocal(4).__getattr__("getModule").__call__(state);
         // self.root keeps the unfiltered result, which txtSearch_change copies before filtering.
-        frame.getlocal(0).__setattr__("root", value_beforeAssign1);
-        value_beforeAssign1 = null;
+        frame.getlocal(0).__setattr__("root", value);
+        value = null;
         frame.setline(163);
-        BinOp = frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(0).__getattr__("root"));
-        frame.setlocal(5, BinOp);
-        BinOp = null;
+        result = frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(0).__getattr__("root"));
+        frame.setlocal(5, result);
+        result = null;
         frame.setline(164);
         // Every load installs a new model instead of firing a change on the old one. JTree drops
         // expansion state when its model is replaced, so expandAll is called right after.
@@ -922,23 +922,23 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject expandAll$21(PyFrame frame, ThreadState state) {
         frame.setline(172);
-        PyObject value_beforeAssign = Py.newInteger(0);
-        frame.setlocal(1, value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = Py.newInteger(0);
+        frame.setlocal(1, value);
+        value = null;
 
         // Worked example from a collapsed root: rowCount is 1, and expanding row 0 with three
         // children raises it to 4. Rows 1 to 3 are then visited, so nested levels open within this
         // single pass.
         frame.setline(173);
-        value_beforeAssign = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getRowCount").__call__(state);
-        frame.setlocal(2, value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getRowCount").__call__(state);
+        frame.setlocal(2, value);
+        value = null;
 
         // the row count grows while rows are expanded, so it is re-read each pass
         while (true) {
             frame.setline(174);
-            PyObject value_beforeAssign1 = frame.getlocal(1)._lt(frame.getlocal(2));
-            if (!value_beforeAssign1.__nonzero__()) {
+            value = frame.getlocal(1)._lt(frame.getlocal(2));
+            if (!value.__nonzero__()) {
                 break;
             }
 
@@ -946,14 +946,14 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("expandRow").__call__(state, frame.getlocal(1));
 
             frame.setline(176);
-            value_beforeAssign1 = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getRowCount").__call__(state);
-            frame.setlocal(2, value_beforeAssign1);
-            value_beforeAssign1 = null;
+            value = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getRowCount").__call__(state);
+            frame.setlocal(2, value);
+            value = null;
 
             frame.setline(177);
-            value_beforeAssign1 = frame.getlocal(1)._iadd(Py.newInteger(1));
-            frame.setlocal(1, value_beforeAssign1);
-            value_beforeAssign1 = null;
+            value = frame.getlocal(1)._iadd(Py.newInteger(1));
+            frame.setlocal(1, value);
+            value = null;
         }
         frame.f_lasti = -1;
         return Py.None;
@@ -968,9 +968,9 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject show$23(PyFrame frame, ThreadState state) {
         frame.setline(183);
-        PyObject value_beforeAssign = frame.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state);
-        frame.setlocal(1, value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state);
+        frame.setlocal(1, value);
+        value = null;
 
         frame.setline(184);
         frame.getlocal(1).__getattr__("showWindow").__call__(state, frame.getlocal(0).__getattr__("asJComponent").__call__(state), new PyString("Navigator"));
@@ -985,25 +985,25 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject btnGoToSource_click$24(PyFrame frame, ThreadState state) {
         frame.setline(188);
-        PyObject value_beforeAssign = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getSelectionPath").__call__(state);
-        frame.setlocal(2, value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getSelectionPath").__call__(state);
+        frame.setlocal(2, value);
+        value = null;
 
         frame.setline(189);
-        PyObject BinOp = frame.getlocal(2)._eq(frame.getglobal("None"));
-        if (BinOp.__nonzero__()) {
+        PyObject condition = frame.getlocal(2)._eq(frame.getglobal("None"));
+        if (condition.__nonzero__()) {
             frame.setline(190);
             frame.f_lasti = -1;
             return Py.None;
         }
         frame.setline(191);
-        value_beforeAssign = frame.getlocal(2).__getattr__("getLastPathComponent").__call__(state);
-        frame.setlocal(3, value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(2).__getattr__("getLastPathComponent").__call__(state);
+        frame.setlocal(3, value);
+        value = null;
 
         frame.setline(192);
-        BinOp = frame.getlocal(3)._eq(frame.getglobal("None"));
-        if (BinOp.__nonzero__()) {
+        condition = frame.getlocal(3)._eq(frame.getglobal("None"));
+        if (condition.__nonzero__()) {
             frame.setline(193);
             frame.f_lasti = -1;
             return Py.None;
@@ -1022,8 +1022,8 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject goToLine$25(PyFrame frame, ThreadState state) {
         frame.setline(198);
-        PyObject BinOp = frame.getlocal(0).__getattr__("editor")._eq(frame.getglobal("None"));
-        if (BinOp.__nonzero__()) {
+        PyObject condition = frame.getlocal(0).__getattr__("editor")._eq(frame.getglobal("None"));
+        if (condition.__nonzero__()) {
             frame.setline(199);
             frame.f_lasti = -1;
             return Py.None;
@@ -1105,30 +1105,30 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         frame.getglobal("FormPanel").__getattr__("__init__").__call__(state, frame.getlocal(0));
 
         frame.setline(207);
-        PyObject value_beforeAssign = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("root", value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("root", value);
+        value = null;
 
         frame.setline(208);
-        value_beforeAssign = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("search", value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(2);
+        frame.getlocal(0).__setattr__("search", value);
+        value = null;
 
         frame.setline(209);
-        value_beforeAssign = frame.getglobal("False");
+        value = frame.getglobal("False");
         // updating starts False so that the first update runs.
-        frame.getlocal(0).__setattr__("updating", value_beforeAssign);
-        value_beforeAssign = null;
+        frame.getlocal(0).__setattr__("updating", value);
+        value = null;
 
         frame.setline(210);
-        value_beforeAssign = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("composer", value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("composer", value);
+        value = null;
 
         frame.setline(211);
-        value_beforeAssign = frame.getlocal(0).__getattr__("composer").__getattr__("getCurrentEditor").__call__(state);
-        frame.getlocal(0).__setattr__("editor", value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(0).__getattr__("composer").__getattr__("getCurrentEditor").__call__(state);
+        frame.getlocal(0).__setattr__("editor", value);
+        value = null;
 
         frame.setline(212);
         // The panel's form comes from weldeLiaPanel.xml beside this module, which supplies
@@ -1136,7 +1136,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("load").__call__(state, frame.getglobal("join").__call__(state, frame.getglobal("dirname").__call__(state, frame.getglobal("__file__")), new PyString("weldeLiaPanel.xml")));
 
         frame.setline(213);
-        PyObject BinOp = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setCellRenderer");
+        PyObject result = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setCellRenderer");
         PyObject rendererClass = frame.getglobal("NavigatorCellRenderer");
         PyObject[] objects = new PyObject[7];
         // Same positional icon order as the renderer's parameters: root, module, class, method,
@@ -1148,13 +1148,13 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         objects[4] = frame.getlocal(0).__getattr__("load_icon").__call__(state, new PyTuple(new PyObject[]{frame.getglobal("__file__"), new PyString("images"), new PyString("funcion1.png")}));
         objects[5] = frame.getlocal(0).__getattr__("load_icon").__call__(state, new PyTuple(new PyObject[]{frame.getglobal("__file__"), new PyString("images"), new PyString("text.png")}));
         objects[6] = frame.getlocal(0).__getattr__("load_icon").__call__(state, new PyTuple(new PyObject[]{frame.getglobal("__file__"), new PyString("images"), new PyString("import.png")}));
-        BinOp.__call__(state, rendererClass.__call__(state, objects));
+        result.__call__(state, rendererClass.__call__(state, objects));
 
         frame.setline(224);
         // Same placeholder as in the dialog, so the panel shows a tree before its first update.
-        value_beforeAssign = frame.getglobal("CodeElement").__call__(state, frame.getglobal("TYPE_ROOT"), new PyString("<unknown>"), Py.newInteger(0), Py.newInteger(0));
-        frame.setlocal(3, value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getglobal("CodeElement").__call__(state, frame.getglobal("TYPE_ROOT"), new PyString("<unknown>"), Py.newInteger(0), Py.newInteger(0));
+        frame.setlocal(3, value);
+        value = null;
 
         frame.setline(225);
         frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel").__call__(state, frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(3)));
@@ -1174,8 +1174,8 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
     public PyObject actionPerformed$28(PyFrame frame, ThreadState state) {
         frame.setline(231);
         // Only a panel without a search follows editor events; see the end of load_module.
-        PyObject BinOp = frame.getlocal(0).__getattr__("search")._eq(frame.getglobal("None"));
-        if (BinOp.__nonzero__()) {
+        PyObject condition = frame.getlocal(0).__getattr__("search")._eq(frame.getglobal("None"));
+        if (condition.__nonzero__()) {
             frame.setline(232);
             frame.getlocal(0).__getattr__("update").__call__(state);
         }
@@ -1186,8 +1186,8 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
     public PyObject stateChanged$29(PyFrame frame, ThreadState state) {
         frame.setline(235);
         // Same rule as actionPerformed: a panel holding a search result is not refreshed.
-        PyObject BinOp = frame.getlocal(0).__getattr__("search")._eq(frame.getglobal("None"));
-        if (BinOp.__nonzero__()) {
+        PyObject condition = frame.getlocal(0).__getattr__("search")._eq(frame.getglobal("None"));
+        if (condition.__nonzero__()) {
             frame.setline(236);
             frame.getlocal(0).__getattr__("update").__call__(state);
         }
@@ -1227,43 +1227,43 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("composer").__getattr__("getStatusbar").__call__(state).__getattr__("message").__call__(state, new PyString("Updading navigator..."));
         try {
             frame.setline(249);
-            PyObject value_beforeAssign = frame.getglobal("True");
-            frame.getlocal(0).__setattr__("updating", value_beforeAssign);
-            value_beforeAssign = null;
+            PyObject value = frame.getglobal("True");
+            frame.getlocal(0).__setattr__("updating", value);
+            value = null;
 
             frame.setline(250);
-            value_beforeAssign = frame.getlocal(0).__getattr__("composer").__getattr__("getCurrentEditor").__call__(state);
-            frame.getlocal(0).__setattr__("editor", value_beforeAssign);
-            value_beforeAssign = null;
+            value = frame.getlocal(0).__getattr__("composer").__getattr__("getCurrentEditor").__call__(state);
+            frame.getlocal(0).__setattr__("editor", value);
+            value = null;
 
             frame.setline(251);
             // Without an editor the previous result is dropped and an empty default model is
             // shown.
-            PyObject BinOp2 = frame.getlocal(0).__getattr__("editor")._eq(frame.getglobal("None"));
-            if (BinOp2.__nonzero__()) {
+            PyObject result = frame.getlocal(0).__getattr__("editor")._eq(frame.getglobal("None"));
+            if (result.__nonzero__()) {
                 frame.setline(252);
                 frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel").__call__(state, frame.getglobal("DefaultTreeModel").__call__(state, frame.getglobal("DefaultMutableTreeNode").__call__(state)));
                 frame.setline(253);
             } else {
                 frame.setline(254);
-                value_beforeAssign = frame.getlocal(0).__getattr__("editor").__getattr__("getScript").__call__(state);
-                frame.setlocal(1, value_beforeAssign);
-                value_beforeAssign = null;
+                value = frame.getlocal(0).__getattr__("editor").__getattr__("getScript").__call__(state);
+                frame.setlocal(1, value);
+                value = null;
 
                 frame.setline(255);
                 // Same name rule as in the dialog's update: the script id plus ".py", resolved to
                 // an absolute path.
-                BinOp2 = frame.getlocal(1).__getattr__("getResource").__call__(state, frame.getlocal(1).__getattr__("getId").__call__(state)._add(new PyString(".py"))).__getattr__("getAbsolutePath").__call__(state);
-                frame.setlocal(2, BinOp2);
-                BinOp2 = null;
+                result = frame.getlocal(1).__getattr__("getResource").__call__(state, frame.getlocal(1).__getattr__("getId").__call__(state)._add(new PyString(".py"))).__getattr__("getAbsolutePath").__call__(state);
+                frame.setlocal(2, result);
+                result = null;
 
                 frame.setline(256);
-                PyObject BinOp1 = frame.getlocal(0).__getattr__("load_module");
+                result = frame.getlocal(0).__getattr__("load_module");
                 PyObject[] objects = new PyObject[2];
                 objects[0] = frame.getlocal(2);
                 objects[1] = frame.getglobal("StringIO").__call__(state, frame.getlocal(0).__getattr__("editor").__getattr__("getJTextComponent").__call__(state).__getattr__("getText").__call__(state));
                 String[] keywords = {"inputFile"};
-                BinOp1.__call__(state, objects, keywords);
+                result.__call__(state, objects, keywords);
                 objects = null;
                 keywords = null;
             }
@@ -1275,9 +1275,9 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         } finally {
             // always clear the re-entrance flag and the status bar message
             frame.setline(258);
-            PyObject value_beforeAssign2 = frame.getglobal("False");
-            frame.getlocal(0).__setattr__("updating", value_beforeAssign2);
-            value_beforeAssign2 = null;
+            PyObject value = frame.getglobal("False");
+            frame.getlocal(0).__setattr__("updating", value);
+            value = null;
             frame.setline(259);
             frame.getlocal(0).__getattr__("composer").__getattr__("getStatusbar").__call__(state).__getattr__("clear").__call__(state);
         }
@@ -1291,34 +1291,34 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject load_module$33(PyFrame frame, ThreadState state) {
         frame.setline(262);
-        PyObject value_beforeAssign = frame.getglobal("CodeAnalyzer").__call__(state);
-        frame.setlocal(4, value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = frame.getglobal("CodeAnalyzer").__call__(state);
+        frame.setlocal(4, value);
+        value = null;
 
         frame.setline(263);
-        PyObject BinOp = frame.getlocal(4).__getattr__("load");
+        PyObject result = frame.getlocal(4).__getattr__("load");
         PyObject[] objects = new PyObject[3];
         objects[0] = frame.getlocal(1);
         objects[1] = frame.getlocal(2);
         objects[2] = frame.getlocal(3);
         String[] keywords = {"search", "inputFile"};
-        BinOp.__call__(state, objects, keywords);
+        result.__call__(state, objects, keywords);
         objects = null;
         keywords = null;
         frame.setline(264);
-        PyObject value_beforeAssign1 = frame.getlocal(2)._ne(frame.getglobal("None"));
-        if (value_beforeAssign1.__nonzero__()) {
+        value = frame.getlocal(2)._ne(frame.getglobal("None"));
+        if (value.__nonzero__()) {
             frame.setline(265);
             frame.getlocal(4).__getattr__("removeEmptyElemens").__call__(state);
         }
         frame.setline(266);
-        value_beforeAssign1 = frame.getlocal(4).__getattr__("getModule").__call__(state);
-        frame.getlocal(0).__setattr__("root", value_beforeAssign1);
-        value_beforeAssign1 = null;
+        value = frame.getlocal(4).__getattr__("getModule").__call__(state);
+        frame.getlocal(0).__setattr__("root", value);
+        value = null;
         frame.setline(267);
-        BinOp = frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(0).__getattr__("root"));
-        frame.setlocal(5, BinOp);
-        BinOp = null;
+        result = frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(0).__getattr__("root"));
+        frame.setlocal(5, result);
+        result = null;
         frame.setline(268);
         frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel").__call__(state, frame.getlocal(5));
         frame.setline(269);
@@ -1326,31 +1326,31 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
         frame.setline(270);
         frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setSelectionRow").__call__(state, Py.newInteger(0));
         frame.setline(271);
-        value_beforeAssign1 = frame.getlocal(2);
+        value = frame.getlocal(2);
         // search is stored only after the new tree is installed. While it is not None,
         // actionPerformed and stateChanged skip update. A panel loaded with a search therefore
         // keeps that result instead of being rebuilt from whichever editor is current.
-        frame.getlocal(0).__setattr__("search", value_beforeAssign1);
-        value_beforeAssign1 = null;
+        frame.getlocal(0).__setattr__("search", value);
+        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
 
     public PyObject expandAll$34(PyFrame frame, ThreadState state) {
         frame.setline(274);
-        PyObject value_beforeAssign = Py.newInteger(0);
-        frame.setlocal(1, value_beforeAssign);
-        value_beforeAssign = null;
+        PyObject value = Py.newInteger(0);
+        frame.setlocal(1, value);
+        value = null;
 
         frame.setline(275);
-        value_beforeAssign = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getRowCount").__call__(state);
-        frame.setlocal(2, value_beforeAssign);
-        value_beforeAssign = null;
+        value = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getRowCount").__call__(state);
+        frame.setlocal(2, value);
+        value = null;
 
         while (true) {
             frame.setline(276);
-            PyObject value_beforeAssign1 = frame.getlocal(1)._lt(frame.getlocal(2));
-            if (!value_beforeAssign1.__nonzero__()) {
+            value = frame.getlocal(1)._lt(frame.getlocal(2));
+            if (!value.__nonzero__()) {
                 break;
             }
 
@@ -1358,15 +1358,15 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
             // Every row's last path component must have a type attribute. That holds for the
             // CodeElement nodes of WeldeLiaTreeModel, and this method runs only after
             // load_module has installed such a model.
-            value_beforeAssign = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getPathForRow").__call__(state, frame.getlocal(1)).__getattr__("getLastPathComponent").__call__(state);
-            frame.setlocal(3, value_beforeAssign);
-            value_beforeAssign = null;
+            value = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getPathForRow").__call__(state, frame.getlocal(1)).__getattr__("getLastPathComponent").__call__(state);
+            frame.setlocal(3, value);
+            value = null;
 
             // An import row is collapsed instead of expanded, so its children never become rows
             // and the walk never visits them.
             frame.setline(278);
-            value_beforeAssign1 = frame.getlocal(3).__getattr__("type")._eq(frame.getglobal("TYPE_IMPORT"));
-            if (value_beforeAssign1.__nonzero__()) {
+            value = frame.getlocal(3).__getattr__("type")._eq(frame.getglobal("TYPE_IMPORT"));
+            if (value.__nonzero__()) {
                 // import nodes stay collapsed
                 frame.setline(279);
                 frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("collapseRow").__call__(state, frame.getlocal(1));
@@ -1379,14 +1379,14 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
             // Worked example: a root holding class A with two methods and class B. rowCount starts
             // at 1. Expanding row 0 gives 3, and expanding row 1 (A) gives 5. Rows 2 to 4 add
             // nothing, and the loop ends at row 5.
-            value_beforeAssign1 = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getRowCount").__call__(state);
-            frame.setlocal(2, value_beforeAssign1);
-            value_beforeAssign1 = null;
+            value = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getRowCount").__call__(state);
+            frame.setlocal(2, value);
+            value = null;
 
             frame.setline(283);
-            value_beforeAssign1 = frame.getlocal(1)._iadd(Py.newInteger(1));
-            frame.setlocal(1, value_beforeAssign1);
-            value_beforeAssign1 = null;
+            value = frame.getlocal(1)._iadd(Py.newInteger(1));
+            frame.setlocal(1, value);
+            value = null;
         }
         frame.f_lasti = -1;
         return Py.None;
@@ -1394,38 +1394,38 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject treeWeldeLia_mouseClick$35(PyFrame frame, ThreadState state) {
         frame.setline(286);
-        // The three tests run left to right, and the chain stops at the first false one; BinOp
+        // The three tests run left to right, and the chain stops at the first false one; result
         // holds the last result evaluated. Only a double click with the first button, on a
         // MOUSE_CLICKED event, navigates.
-        PyObject BinOp = frame.getlocal(1).__getattr__("getClickCount").__call__(state)._eq(Py.newInteger(2));
-        if (BinOp.__nonzero__()) {
-            BinOp = frame.getlocal(1).__getattr__("getID").__call__(state)._eq(frame.getglobal("MouseEvent").__getattr__("MOUSE_CLICKED"));
-            if (BinOp.__nonzero__()) {
-                BinOp = frame.getlocal(1).__getattr__("getButton").__call__(state)._eq(frame.getglobal("MouseEvent").__getattr__("BUTTON1"));
+        PyObject result = frame.getlocal(1).__getattr__("getClickCount").__call__(state)._eq(Py.newInteger(2));
+        if (result.__nonzero__()) {
+            result = frame.getlocal(1).__getattr__("getID").__call__(state)._eq(frame.getglobal("MouseEvent").__getattr__("MOUSE_CLICKED"));
+            if (result.__nonzero__()) {
+                result = frame.getlocal(1).__getattr__("getButton").__call__(state)._eq(frame.getglobal("MouseEvent").__getattr__("BUTTON1"));
             }
         }
 
-        if (BinOp.__nonzero__()) {
+        if (result.__nonzero__()) {
             frame.setline(287);
-            PyObject value_beforeAssign = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getSelectionPath").__call__(state);
-            frame.setlocal(2, value_beforeAssign);
-            value_beforeAssign = null;
+            PyObject value = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getSelectionPath").__call__(state);
+            frame.setlocal(2, value);
+            value = null;
 
             frame.setline(288);
-            BinOp = frame.getlocal(2)._eq(frame.getglobal("None"));
-            if (BinOp.__nonzero__()) {
+            result = frame.getlocal(2)._eq(frame.getglobal("None"));
+            if (result.__nonzero__()) {
                 frame.setline(289);
                 frame.f_lasti = -1;
                 return Py.None;
             }
             frame.setline(290);
-            value_beforeAssign = frame.getlocal(2).__getattr__("getLastPathComponent").__call__(state);
-            frame.setlocal(3, value_beforeAssign);
-            value_beforeAssign = null;
+            value = frame.getlocal(2).__getattr__("getLastPathComponent").__call__(state);
+            frame.setlocal(3, value);
+            value = null;
 
             frame.setline(291);
-            BinOp = frame.getlocal(3)._eq(frame.getglobal("None"));
-            if (BinOp.__nonzero__()) {
+            result = frame.getlocal(3)._eq(frame.getglobal("None"));
+            if (result.__nonzero__()) {
                 frame.setline(292);
                 frame.f_lasti = -1;
                 return Py.None;
@@ -1441,8 +1441,8 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject goToLine$36(PyFrame frame, ThreadState state) {
         frame.setline(296);
-        PyObject BinOp = frame.getlocal(0).__getattr__("editor")._eq(frame.getglobal("None"));
-        if (BinOp.__nonzero__()) {
+        PyObject condition = frame.getlocal(0).__getattr__("editor")._eq(frame.getglobal("None"));
+        if (condition.__nonzero__()) {
             frame.setline(297);
             frame.f_lasti = -1;
             return Py.None;
@@ -1461,15 +1461,15 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject test2$37(PyFrame frame, ThreadState state) {
         frame.setline(303);
-        PyObject BinOp = frame.getglobal("WeldeLiaPanel");
+        PyObject result = frame.getglobal("WeldeLiaPanel");
         PyObject[] objects = new PyObject[1];
         objects[0] = frame.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state).__getattr__("getActiveComposer").__call__(state);
         String[] keywords = {"composer"};
-        BinOp = BinOp.__call__(state, objects, keywords);
+        result = result.__call__(state, objects, keywords);
         objects = null;
         keywords = null;
-        frame.setlocal(0, BinOp);
-        BinOp = null;
+        frame.setlocal(0, result);
+        result = null;
 
         frame.setline(304);
         frame.getlocal(0).__getattr__("load_module").__call__(state, frame.getglobal("__file__"));
