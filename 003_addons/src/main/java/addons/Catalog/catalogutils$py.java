@@ -349,10 +349,7 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
     public PyObject getDataManager(PyFrame frame, ThreadState threadState) {
         frame.setline(44);
         PyObject condition = frame.getglobal("dataManager")._eq(frame.getglobal("None"));
-        PyObject ifTest = null;
-        ifTest = condition;
-        condition = null;
-        if (ifTest.__nonzero__()) {
+        if (condition.__nonzero__()) {
             frame.setline(45);
             PyObject locator = frame.getglobal("DALLocator");
             PyObject method = locator.__getattr__("getDataManager");
@@ -375,10 +372,7 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
         // getProviderFactoryFromFile shares the same cached explorer.
         frame.setline(53);
         PyObject condition = frame.getglobal("explorer")._eq(frame.getglobal("None"));
-        PyObject ifTest = null;
-        ifTest = condition;
-        condition = null;
-        if (ifTest.__nonzero__()) {
+        if (condition.__nonzero__()) {
             frame.setline(54);
             PyObject receiver = frame.getglobal("getDataManager").__call__(threadState);
             PyObject openServerExplorer = receiver.__getattr__("openServerExplorer");
@@ -404,16 +398,10 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
         condition = null;
         frame.setline(57);
         value = frame.getlocal(1)._ne(frame.getglobal("None"));
-        ifTest = null;
-        ifTest = value;
-        value = null;
-        if (ifTest.__nonzero__()) {
+        if (value.__nonzero__()) {
             frame.setline(59);
             value = frame.getglobal("mapContextManager")._eq(frame.getglobal("None"));
-            ifTest = null;
-            ifTest = value;
-            value = null;
-            if (ifTest.__nonzero__()) {
+            if (value.__nonzero__()) {
                 // The map context manager is fetched lazily and cached in the mapContextManager
                 // global, which getIconFromParams shares.
                 frame.setline(60);
@@ -430,10 +418,7 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
             iconName = null;
             frame.setline(62);
             value = frame.getglobal("iconTheme")._eq(frame.getglobal("None"));
-            ifTest = null;
-            ifTest = value;
-            value = null;
-            if (ifTest.__nonzero__()) {
+            if (value.__nonzero__()) {
                 // The current icon theme is read once and cached. Later calls keep using that
                 // theme object even if another theme becomes current afterward.
                 frame.setline(63);
@@ -475,16 +460,10 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
         value = null;
         frame.setline(73);
         value = frame.getlocal(1)._ne(frame.getglobal("None"));
-        PyObject ifTest = null;
-        ifTest = value;
-        value = null;
-        if (ifTest.__nonzero__()) {
+        if (value.__nonzero__()) {
             frame.setline(74);
             value = frame.getglobal("mapContextManager")._eq(frame.getglobal("None"));
-            ifTest = null;
-            ifTest = value;
-            value = null;
-            if (ifTest.__nonzero__()) {
+            if (value.__nonzero__()) {
                 frame.setline(75);
                 PyObject locator = frame.getglobal("MapContextLocator");
                 PyObject getManager = locator.__getattr__("getMapContextManager");
@@ -499,10 +478,7 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
             iconName = null;
             frame.setline(77);
             value = frame.getglobal("iconTheme")._eq(frame.getglobal("None"));
-            ifTest = null;
-            ifTest = value;
-            value = null;
-            if (ifTest.__nonzero__()) {
+            if (value.__nonzero__()) {
                 frame.setline(78);
                 PyObject swingLocator = frame.getglobal("ToolsSwingLocator");
                 PyObject getThemeManager = swingLocator.__getattr__("getIconThemeManager");
@@ -535,10 +511,7 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
     public PyObject getProviderFactoryFromFile(PyFrame frame, ThreadState threadState) {
         frame.setline(86);
         PyObject condition = frame.getglobal("explorer")._eq(frame.getglobal("None"));
-        PyObject ifTest = null;
-        ifTest = condition;
-        condition = null;
-        if (ifTest.__nonzero__()) {
+        if (condition.__nonzero__()) {
             // This opens or reuses the same cached explorer as getIconFromFile, so whichever of
             // the two runs first fixes the root directory.
             frame.setline(87);
@@ -562,11 +535,8 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
         condition = null;
         frame.setline(89);
         value = frame.getlocal(1)._eq(frame.getglobal("None"));
-        ifTest = null;
-        ifTest = value;
-        value = null;
         // The early return keeps None from reaching getStoreProviderFactory.
-        if (ifTest.__nonzero__()) {
+        if (value.__nonzero__()) {
             frame.setline(90);
             value = frame.getglobal("None");
             frame.f_lasti = -1;
@@ -810,10 +780,7 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
         menu = null;
         frame.setline(123);
         menu = frame.getlocal(4)._ne(frame.getglobal("None"));
-        PyObject ifTest = null;
-        ifTest = menu;
-        menu = null;
-        if (ifTest.__nonzero__()) {
+        if (menu.__nonzero__()) {
             frame.setline(124);
             PyObject popup = frame.getlocal(4);
             PyObject show = popup.__getattr__("show");
@@ -841,17 +808,11 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
     public PyObject simpleNodeSetIcon(PyFrame frame, ThreadState threadState) {
         frame.setline(130);
         PyObject condition = frame.getlocal(1)._ne(frame.getglobal("None"));
-        PyObject ifTest = null;
-        ifTest = condition;
-        condition = null;
-        if (ifTest.__nonzero__()) {
+        if (condition.__nonzero__()) {
             frame.setline(131);
             PyObject isinstance = frame.getglobal("isinstance");
             PyObject isImageIcon = isinstance.__call__(threadState, frame.getlocal(1), frame.getglobal("ImageIcon"));
-            ifTest = null;
-            ifTest = isImageIcon;
-            isImageIcon = null;
-            if (ifTest.__nonzero__()) {
+            if (isImageIcon.__nonzero__()) {
                 frame.setline(132);
                 PyObject icon = frame.getlocal(1);
                 frame.getlocal(0).__setattr__("_CatalogSimpleNode__icon", icon);
@@ -1118,10 +1079,7 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
         PyObject node = frame.getlocal(0);
         PyObject children = node.__getattr__("_children");
         PyObject condition = children._eq(frame.getglobal("None"));
-        PyObject ifTest = null;
-        ifTest = condition;
-        condition = null;
-        if (ifTest.__nonzero__()) {
+        if (condition.__nonzero__()) {
             frame.setline(188);
             PyObject listType = frame.getglobal("list");
             PyObject newList = listType.__call__(threadState);
@@ -1198,10 +1156,7 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
             // another object can be reported in its place.
             PyObject matches = wanted._eq(frame.getlocal(3));
             wanted = null;
-            PyObject ifTest = null;
-            ifTest = matches;
-            matches = null;
-            if (ifTest.__nonzero__()) {
+            if (matches.__nonzero__()) {
                 frame.setline(212);
                 PyObject found = frame.getlocal(2);
                 frame.f_lasti = -1;
@@ -1236,10 +1191,7 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
     public PyObject nodeExpand(PyFrame frame, ThreadState threadState) {
         frame.setline(223);
         PyObject condition = frame.getlocal(1)._eq(frame.getglobal("None"));
-        PyObject ifTest = null;
-        ifTest = condition;
-        condition = null;
-        if (ifTest.__nonzero__()) {
+        if (condition.__nonzero__()) {
             frame.setline(224);
             PyObject defaultNode = frame.getlocal(0);
             frame.setlocal(1, defaultNode);
@@ -1301,10 +1253,7 @@ public class catalogutils$py extends PyFunctionTable implements PyRunnable {
         PyObject expandedPaths = frame.getlocal(2);
         PyObject condition = expandedPaths._ne(frame.getglobal("None"));
         expandedPaths = null;
-        PyObject ifTest = null;
-        ifTest = condition;
-        condition = null;
-        if (ifTest.__nonzero__()) {
+        if (condition.__nonzero__()) {
             frame.setline(235);
             PyObject paths = frame.getlocal(2);
             PyObject iterator = paths.__iter__();

@@ -427,9 +427,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
         PyObject i18n = frame.getglobal("ToolsLocator").__getattr__("getI18nManager").__call__(ts);
         frame.setlocal(1, i18n);
         frame.setline(68);
-        PyObject _call = frame.getlocal(1).__getattr__("getTranslation").__call__(ts, PyString.fromInterned("_Folders"));
+        PyObject result = frame.getlocal(1).__getattr__("getTranslation").__call__(ts, PyString.fromInterned("_Folders"));
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     /**
@@ -445,9 +445,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
         frame.setline(73);
         frame.getlocal(2).__getattr__("add").__call__(ts, frame.getglobal("createJMenuItem").__call__(ts, frame.getlocal(1).__getattr__("getTranslation").__call__(ts, PyString.fromInterned("_Add_folder_to_catalog")), frame.getlocal(0).__getattr__("addFolder")));
         frame.setline(74);
-        PyObject _call = frame.getlocal(2);
+        PyObject result = frame.getlocal(2);
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     /**
@@ -656,15 +656,15 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(119);
                     // Each group is sorted by its lowercased full path. Example: "/d/B.shp" and
                     // "/d/a.shp" sort as a.shp, then B.shp.
-                    PyObject _callextra = frame.getlocal(6).__getattr__("sort");
+                    PyObject method = frame.getlocal(6).__getattr__("sort");
                     frame.setline(119);
                     PyFunction lambda$9 = new PyFunction(frame.f_globals, Py.EmptyObjects, folders$py.lambda$9);
-                    _callextra.__call__(ts, new PyObject[]{lambda$9}, new String[]{"key"});
+                    method.__call__(ts, new PyObject[]{lambda$9}, new String[]{"key"});
                     frame.setline(120);
-                    _callextra = frame.getlocal(7).__getattr__("sort");
+                    method = frame.getlocal(7).__getattr__("sort");
                     frame.setline(120);
                     PyFunction lambda$10 = new PyFunction(frame.f_globals, Py.EmptyObjects, folders$py.lambda$10);
-                    _callextra.__call__(ts, new PyObject[]{lambda$10}, new String[]{"key"});
+                    method.__call__(ts, new PyObject[]{lambda$10}, new String[]{"key"});
                     frame.setline(121);
                     // Directories are appended before files, so child indexes 0..n-1 cover
                     // directories and the files follow.
@@ -725,9 +725,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject toString$11(PyFrame frame, ThreadState ts) {
         frame.setline(127);
-        PyObject _call = frame.getglobal("unicode").__call__(ts, frame.getlocal(0).__getattr__("_FolderNode__label"), PyString.fromInterned("utf-8"));
+        PyObject result = frame.getglobal("unicode").__call__(ts, frame.getlocal(0).__getattr__("_FolderNode__label"), PyString.fromInterned("utf-8"));
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     public PyObject createPopup$12(PyFrame frame, ThreadState ts) {
@@ -740,9 +740,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
         frame.setline(132);
         frame.getlocal(2).__getattr__("add").__call__(ts, frame.getglobal("createJMenuItem").__call__(ts, frame.getlocal(1).__getattr__("getTranslation").__call__(ts, PyString.fromInterned("_Open_in_filesystem_explorer")), frame.getlocal(0).__getattr__("openInFilesystemBrowser")));
         frame.setline(133);
-        PyObject _call = frame.getlocal(2);
+        PyObject result = frame.getlocal(2);
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     /**
@@ -766,9 +766,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject children$14(PyFrame frame, ThreadState ts) {
         frame.setline(142);
-        PyObject _call = frame.getglobal("enumerate").__call__(ts, frame.getlocal(0).__getattr__("_FolderNode__files"));
+        PyObject result = frame.getglobal("enumerate").__call__(ts, frame.getlocal(0).__getattr__("_FolderNode__files"));
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     /**
@@ -776,9 +776,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getAllowsChildren$15(PyFrame frame, ThreadState ts) {
         frame.setline(146);
-        PyObject _call = frame.getglobal("True");
+        PyObject result = frame.getglobal("True");
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     /**
@@ -798,9 +798,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
             frame.setline(152);
             if (frame.getglobal("os").__getattr__("path").__getattr__("isdir").__call__(ts, frame.getlocal(2)).__nonzero__()) {
                 frame.setline(153);
-                PyObject _call = frame.getglobal("FolderNode").__call__(ts, frame.getlocal(0), frame.getlocal(2));
+                PyObject result = frame.getglobal("FolderNode").__call__(ts, frame.getlocal(0), frame.getlocal(2));
                 frame.f_lasti = -1;
-                return _call;
+                return result;
             }
             frame.setline(154);
             PyObject _call_2 = frame.getglobal("FileNode").__call__(ts, frame.getlocal(0), frame.getlocal(2));
@@ -824,9 +824,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
         PyObject x = frame.getglobal("len").__call__(ts, frame.getlocal(0).__getattr__("_FolderNode__files"));
         frame.setlocal(1, x);
         frame.setline(162);
-        PyObject _call = frame.getlocal(1);
+        PyObject result = frame.getlocal(1);
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     /**
@@ -848,9 +848,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
             frame.setline(168);
             if (frame.getlocal(1)._eq(frame.getlocal(3)).__nonzero__()) {
                 frame.setline(169);
-                PyObject _call = frame.getlocal(2);
+                PyObject result = frame.getlocal(2);
                 frame.f_lasti = -1;
-                return _call;
+                return result;
             }
             frame.setline(170);
             frame.setlocal(2, frame.getlocal(2)._iadd(Py.newInteger(1)));
@@ -866,9 +866,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject isLeaf$19(PyFrame frame, ThreadState ts) {
         frame.setline(175);
-        PyObject _call = frame.getglobal("False");
+        PyObject result = frame.getglobal("False");
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     public PyObject FileNode$20(PyFrame frame, ThreadState ts) {
@@ -914,10 +914,10 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$21(PyFrame frame, ThreadState ts) {
         frame.setline(179);
-        PyObject _callextra = frame.getglobal("CatalogSimpleNode").__getattr__("__init__");
+        PyObject method = frame.getglobal("CatalogSimpleNode").__getattr__("__init__");
         PyObject[] d_values = new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getglobal("getIconFromFile").__call__(ts, frame.getlocal(2))};
         String[] d_names = new String[]{"icon"};
-        _callextra.__call__(ts, d_values, d_names);
+        method.__call__(ts, d_values, d_names);
         frame.setline(180);
         PyObject path = frame.getlocal(2);
         frame.getlocal(0).__setattr__("_FileNode__path", path);
@@ -941,9 +941,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject toString$22(PyFrame frame, ThreadState ts) {
         frame.setline(188);
-        PyObject _call = frame.getglobal("unicode").__call__(ts, frame.getlocal(0).__getattr__("_FileNode__label"), PyString.fromInterned("utf-8"));
+        PyObject result = frame.getglobal("unicode").__call__(ts, frame.getlocal(0).__getattr__("_FileNode__label"), PyString.fromInterned("utf-8"));
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     /**
@@ -973,9 +973,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("_FileNode__params").__getattr__("setFile").__call__(ts, frame.getglobal("File").__call__(ts, frame.getlocal(0).__getattr__("_FileNode__path")));
         }
         frame.setline(197);
-        PyObject _call = frame.getlocal(0).__getattr__("_FileNode__params");
+        PyObject result = frame.getlocal(0).__getattr__("_FileNode__params");
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     /**
@@ -1024,9 +1024,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
         frame.setline(213);
         frame.getlocal(2).__getattr__("add").__call__(ts, frame.getglobal("createJMenuItem").__call__(ts, frame.getlocal(1).__getattr__("getTranslation").__call__(ts, PyString.fromInterned("_Edit_parameters")), frame.getlocal(0).__getattr__("mnuEditParameters")));
         frame.setline(214);
-        PyObject _call = frame.getlocal(2);
+        PyObject result = frame.getlocal(2);
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     /**
@@ -1195,12 +1195,12 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$30(PyFrame frame, ThreadState ts) {
         frame.setline(261);
-        PyObject _callextra = frame.getglobal("FolderNode").__getattr__("__init__");
+        PyObject method = frame.getglobal("FolderNode").__getattr__("__init__");
         // Positional order matches FolderNode's parameters: parent, path, label, then icon by
         // keyword.
         PyObject[] d_values = new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getglobal("os").__getattr__("path").__getattr__("expanduser").__call__(ts, PyString.fromInterned("~")), frame.getglobal("ToolsLocator").__getattr__("getI18nManager").__call__(ts).__getattr__("getTranslation").__call__(ts, PyString.fromInterned("_User_folder")), frame.getglobal("getResource").__call__(ts, frame.getglobal("__file__"), PyString.fromInterned("images"), PyString.fromInterned("Home.png"))};
         String[] d_names = new String[]{"icon"};
-        _callextra.__call__(ts, d_values, d_names);
+        method.__call__(ts, d_values, d_names);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1219,10 +1219,10 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$32(PyFrame frame, ThreadState ts) {
         frame.setline(269);
-        PyObject _callextra = frame.getglobal("FolderNode").__getattr__("__init__");
+        PyObject method = frame.getglobal("FolderNode").__getattr__("__init__");
         PyObject[] d_values = new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(2), frame.getglobal("ToolsLocator").__getattr__("getI18nManager").__call__(ts).__getattr__("getTranslation").__call__(ts, PyString.fromInterned("_Data_folder")), frame.getglobal("getResource").__call__(ts, frame.getglobal("__file__"), PyString.fromInterned("images"), PyString.fromInterned("DataFolder.png"))};
         String[] d_names = new String[]{"icon"};
-        _callextra.__call__(ts, d_values, d_names);
+        method.__call__(ts, d_values, d_names);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1246,10 +1246,10 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$34(PyFrame frame, ThreadState ts) {
         frame.setline(276);
-        PyObject _callextra = frame.getglobal("CatalogSimpleNode").__getattr__("__init__");
+        PyObject method = frame.getglobal("CatalogSimpleNode").__getattr__("__init__");
         PyObject[] d_values = new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getglobal("getResource").__call__(ts, frame.getglobal("__file__"), PyString.fromInterned("images"), PyString.fromInterned("FolderClosedRemoved.png"))};
         String[] d_names = new String[]{"icon"};
-        _callextra.__call__(ts, d_values, d_names);
+        method.__call__(ts, d_values, d_names);
         frame.setline(277);
         PyObject path = frame.getlocal(2);
         frame.getlocal(0).__setattr__("_BrokenNode__path", path);
@@ -1262,9 +1262,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject toString$35(PyFrame frame, ThreadState ts) {
         frame.setline(281);
-        PyObject _call = frame.getglobal("unicode").__call__(ts, frame.getlocal(0).__getattr__("_BrokenNode__label"), PyString.fromInterned("utf-8"));
+        PyObject result = frame.getglobal("unicode").__call__(ts, frame.getlocal(0).__getattr__("_BrokenNode__label"), PyString.fromInterned("utf-8"));
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     public PyObject LinkedFolder$36(PyFrame frame, ThreadState ts) {
@@ -1293,11 +1293,11 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$37(PyFrame frame, ThreadState ts) {
         frame.setline(285);
-        PyObject _callextra = frame.getglobal("FolderNode").__getattr__("__init__");
+        PyObject method = frame.getglobal("FolderNode").__getattr__("__init__");
         PyObject d_objs = frame.getlocal(0).__getattr__("_LinkedFolder__buildFolderNodeParams").__call__(ts, frame.getlocal(1), frame.getlocal(2));
         // The helper returns (self, parent, target), which is unpacked as FolderNode's positional
         // arguments, so label and icon keep their defaults.
-        _callextra._callextra(Py.EmptyObjects, new String[0], d_objs, null);
+        method._callextra(Py.EmptyObjects, new String[0], d_objs, null);
         frame.setline(286);
         PyObject linkfile = frame.getlocal(2);
         // The link file path is kept so that removeLink can delete it.
@@ -1343,9 +1343,9 @@ public class folders$py extends PyFunctionTable implements PyRunnable {
         frame.setline(299);
         frame.getlocal(2).__getattr__("add").__call__(ts, frame.getglobal("createJMenuItem").__call__(ts, frame.getlocal(1).__getattr__("getTranslation").__call__(ts, PyString.fromInterned("_Remove_folder_from_catalog")), frame.getlocal(0).__getattr__("removeLink")));
         frame.setline(300);
-        PyObject _call = frame.getlocal(2);
+        PyObject result = frame.getlocal(2);
         frame.f_lasti = -1;
-        return _call;
+        return result;
     }
 
     /**
