@@ -233,15 +233,15 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
     public PyObject getBaseRepoPath$1(PyFrame frame, ThreadState state) {
         frame.setline(33);
         PyObject name = frame.getglobal("ScriptingLocator").__getattr__("getManager");
-        PyObject __call__ = name.__call__(state);
-        frame.setlocal(0, __call__);
+        PyObject value = name.__call__(state);
+        frame.setlocal(0, value);
         name = null;
         frame.setline(34);
         name = frame.getglobal("os").__getattr__("path").__getattr__("join");
         PyObject manager = frame.getlocal(0);
         PyObject dataFolder = manager.__getattr__("getDataFolder").__call__(state, new PyString("ScriptingComposerTools"));
-        __call__ = dataFolder.__getattr__("getAbsolutePath").__call__(state);
-        PyObject path = name.__call__(state, __call__, new PyString("git"));
+        value = dataFolder.__getattr__("getAbsolutePath").__call__(state);
+        PyObject path = name.__call__(state, value, new PyString("git"));
         frame.setlocal(1, path);
         name = null;
         // makedirs raises when the folder already exists, so a second call must not fail here.
@@ -395,10 +395,10 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
     public PyObject append$10(PyFrame frame, ThreadState state) {
         frame.setline(73);
         PyObject path = frame.getlocal(1).__getattr__("getWorkingPath");
-        PyObject __call__ = path.__call__(state);
-        PyObject contained = __call__._in(frame.getlocal(0));
+        PyObject target = path.__call__(state);
+        PyObject contained = target._in(frame.getlocal(0));
         path = null;
-        __call__ = null;
+        target = null;
         PyObject missing = contained.__not__();
         contained = null;
         // A path that is already present returns without touching the existing entry.
@@ -749,20 +749,20 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         frame.setline(127);
         PyObject name = frame.getglobal("isinstance");
         PyObject call = frame.getlocal(0).__getattr__("_ComposerGit__workingpath");
-        PyObject __call__ = name.__call__(state, call, frame.getglobal("File"));
+        PyObject target = name.__call__(state, call, frame.getglobal("File"));
         name = null;
         call = null;
-        PyObject condition = __call__.__not__();
-        __call__ = null;
+        PyObject condition = target.__not__();
+        target = null;
         if (condition.__nonzero__()) {
             frame.setline(128);
             name = frame.getglobal("File");
             call = frame.getglobal("str").__call__(state, frame.getlocal(1));
-            __call__ = name.__call__(state, call);
-            frame.getlocal(0).__setattr__("_ComposerGit__workingpath", __call__);
+            target = name.__call__(state, call);
+            frame.getlocal(0).__setattr__("_ComposerGit__workingpath", target);
             name = null;
             call = null;
-            __call__ = null;
+            target = null;
         }
 
         // Compared with == None, so any value equal to None also takes the default.
@@ -776,12 +776,12 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
             // already be set on the line above.
             frame.setline(130);
             call = frame.getglobal("os").__getattr__("path").__getattr__("join");
-            __call__ = frame.getglobal("getBaseRepoPath").__call__(state);
+            target = frame.getglobal("getBaseRepoPath").__call__(state);
             name = frame.getlocal(0).__getattr__("getRepoName").__call__(state);
             PyObject suffix = new PyString(".git");
-            PyObject repoPath = call.__call__(state, __call__, name, suffix);
+            PyObject repoPath = call.__call__(state, target, name, suffix);
             frame.setlocal(2, repoPath);
-            __call__ = null;
+            target = null;
             name = null;
             suffix = null;
             repoPath = null;
@@ -790,8 +790,8 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         // The repository path is always stored as a File, whatever type was passed in.
         frame.setline(131);
         call = frame.getglobal("File");
-        __call__ = call.__call__(state, frame.getlocal(2));
-        frame.getlocal(0).__setattr__("_ComposerGit__repopath", __call__);
+        target = call.__call__(state, frame.getlocal(2));
+        frame.getlocal(0).__setattr__("_ComposerGit__repopath", target);
         call = null;
         // A new object always starts on master, whatever branch the repository is actually on.
         frame.setline(132);
@@ -845,8 +845,8 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
     public PyObject getUserName$30(PyFrame frame, ThreadState state) {
         frame.setline(147);
         PyObject name = frame.getlocal(0).__getattr__("_open");
-        PyObject __call__ = name.__call__(state);
-        frame.setlocal(1, __call__);
+        PyObject value = name.__call__(state);
+        frame.setlocal(1, value);
         name = null;
 
         PyObject userName;
@@ -917,25 +917,25 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
     public PyObject init$33(PyFrame frame, ThreadState state) {
         frame.setline(163);
         PyObject name = frame.getglobal("Git").__getattr__("init");
-        PyObject __call__ = name.__call__(state);
-        frame.setlocal(1, __call__);
+        PyObject value = name.__call__(state);
+        frame.setlocal(1, value);
         name = null;
         frame.setline(164);
-        __call__ = frame.getlocal(1).__getattr__("setDirectory");
+        value = frame.getlocal(1).__getattr__("setDirectory");
         PyObject argument = frame.getlocal(0).__getattr__("_ComposerGit__workingpath");
-        __call__.__call__(state, argument);
-        __call__ = null;
+        value.__call__(state, argument);
+        value = null;
         // The git folder is set apart from the work tree, so the repository data live under the
         // base repo folder and not inside the working folder.
         frame.setline(165);
-        __call__ = frame.getlocal(1).__getattr__("setGitDir");
+        value = frame.getlocal(1).__getattr__("setGitDir");
         argument = frame.getlocal(0).__getattr__("_ComposerGit__repopath");
-        __call__.__call__(state, argument);
-        __call__ = null;
+        value.__call__(state, argument);
+        value = null;
         frame.setline(166);
-        __call__ = frame.getlocal(1).__getattr__("call");
-        __call__.__call__(state).__getattr__("close").__call__(state);
-        __call__ = null;
+        value = frame.getlocal(1).__getattr__("call");
+        value.__call__(state).__getattr__("close").__call__(state);
+        value = null;
         // Opened with "w", so an existing .gitignore is replaced, not extended. It ends up holding
         // exactly the two patterns below.
         frame.setline(167);
@@ -962,8 +962,8 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
     public PyObject cloneRepository$34(PyFrame frame, ThreadState state) {
         frame.setline(173);
         PyObject name = frame.getglobal("Git").__getattr__("cloneRepository");
-        PyObject __call__ = name.__call__(state);
-        frame.setlocal(4, __call__);
+        PyObject value = name.__call__(state);
+        frame.setlocal(4, value);
         name = null;
         // The clone directory is the parent folder of repopath, not the working folder.
         frame.setline(174);
@@ -1044,8 +1044,8 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
     public PyObject _open$35(PyFrame frame, ThreadState state) {
         frame.setline(191);
         PyObject name = frame.getglobal("FileRepositoryBuilder");
-        PyObject __call__ = name.__call__(state);
-        frame.setlocal(1, __call__);
+        PyObject value = name.__call__(state);
+        frame.setlocal(1, value);
         name = null;
         frame.setline(192);
         name = frame.getlocal(1).__getattr__("setGitDir");
@@ -1114,8 +1114,8 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
     public PyObject getRemoteURL$37(PyFrame frame, ThreadState state) {
         frame.setline(206);
         PyObject name = frame.getlocal(0).__getattr__("_open");
-        PyObject __call__ = name.__call__(state);
-        frame.setlocal(1, __call__);
+        PyObject value = name.__call__(state);
+        frame.setlocal(1, value);
         name = null;
 
         PyObject remoteUrl;
@@ -1157,8 +1157,8 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
     public PyObject status$38(PyFrame frame, ThreadState state) {
         frame.setline(216);
         PyObject name = frame.getlocal(0).__getattr__("_open");
-        PyObject __call__ = name.__call__(state);
-        frame.setlocal(1, __call__);
+        PyObject value = name.__call__(state);
+        frame.setlocal(1, value);
         name = null;
 
         // Local slot 2 is the JGit status, 3 the Changes collection (later its sorted list of
@@ -1166,10 +1166,10 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         PyObject changes;
         try {
             frame.setline(218);
-            __call__ = frame.getlocal(1).__getattr__("status");
-            PyObject status = __call__.__call__(state).__getattr__("call").__call__(state);
+            value = frame.getlocal(1).__getattr__("status");
+            PyObject status = value.__call__(state).__getattr__("call").__call__(state);
             frame.setlocal(2, status);
-            __call__ = null;
+            value = null;
             frame.setline(219);
             PyObject changesClass = frame.getglobal("Changes");
             frame.setlocal(3, changesClass.__call__(state));
@@ -1189,13 +1189,13 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(4, item);
                 frame.setline(221);
-                __call__ = frame.getlocal(3).__getattr__("append");
+                value = frame.getlocal(3).__getattr__("append");
                 PyObject statusClass = frame.getglobal("ComposerGitStatus");
                 PyObject where = new PyString("local");
                 PyObject kind = new PyString("add");
                 PyObject file = frame.getlocal(4);
                 PyObject change = statusClass.__call__(state, where, kind, file);
-                __call__.__call__(state, change);
+                value.__call__(state, change);
             }
 
             frame.setline(222);
@@ -1209,13 +1209,13 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(4, item);
                 frame.setline(223);
-                __call__ = frame.getlocal(3).__getattr__("append");
+                value = frame.getlocal(3).__getattr__("append");
                 PyObject statusClass = frame.getglobal("ComposerGitStatus");
                 PyObject where = new PyString("local");
                 PyObject kind = new PyString("changed");
                 PyObject file = frame.getlocal(4);
                 PyObject change = statusClass.__call__(state, where, kind, file);
-                __call__.__call__(state, change);
+                value.__call__(state, change);
             }
 
             frame.setline(224);
@@ -1229,13 +1229,13 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(4, item);
                 frame.setline(225);
-                __call__ = frame.getlocal(3).__getattr__("append");
+                value = frame.getlocal(3).__getattr__("append");
                 PyObject statusClass = frame.getglobal("ComposerGitStatus");
                 PyObject where = new PyString("local");
                 PyObject kind = new PyString("removed");
                 PyObject file = frame.getlocal(4);
                 PyObject change = statusClass.__call__(state, where, kind, file);
-                __call__.__call__(state, change);
+                value.__call__(state, change);
             }
 
             frame.setline(226);
@@ -1249,13 +1249,13 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(4, item);
                 frame.setline(227);
-                __call__ = frame.getlocal(3).__getattr__("append");
+                value = frame.getlocal(3).__getattr__("append");
                 PyObject statusClass = frame.getglobal("ComposerGitStatus");
                 PyObject where = new PyString("local");
                 PyObject kind = new PyString("missing");
                 PyObject file = frame.getlocal(4);
                 PyObject change = statusClass.__call__(state, where, kind, file);
-                __call__.__call__(state, change);
+                value.__call__(state, change);
             }
 
             frame.setline(228);
@@ -1269,13 +1269,13 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(4, item);
                 frame.setline(229);
-                __call__ = frame.getlocal(3).__getattr__("append");
+                value = frame.getlocal(3).__getattr__("append");
                 PyObject statusClass = frame.getglobal("ComposerGitStatus");
                 PyObject where = new PyString("local");
                 PyObject kind = new PyString("modified");
                 PyObject file = frame.getlocal(4);
                 PyObject change = statusClass.__call__(state, where, kind, file);
-                __call__.__call__(state, change);
+                value.__call__(state, change);
             }
 
             frame.setline(230);
@@ -1289,13 +1289,13 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(4, item);
                 frame.setline(231);
-                __call__ = frame.getlocal(3).__getattr__("append");
+                value = frame.getlocal(3).__getattr__("append");
                 PyObject statusClass = frame.getglobal("ComposerGitStatus");
                 PyObject where = new PyString("local");
                 PyObject kind = new PyString("untracked");
                 PyObject file = frame.getlocal(4);
                 PyObject change = statusClass.__call__(state, where, kind, file);
-                __call__.__call__(state, change);
+                value.__call__(state, change);
             }
 
             // A conflicting path already listed as modified keeps "modified", since Changes
@@ -1311,13 +1311,13 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(4, item);
                 frame.setline(235);
-                __call__ = frame.getlocal(3).__getattr__("append");
+                value = frame.getlocal(3).__getattr__("append");
                 PyObject statusClass = frame.getglobal("ComposerGitStatus");
                 PyObject where = new PyString("both");
                 PyObject kind = new PyString("conflicting");
                 PyObject file = frame.getlocal(4);
                 PyObject change = statusClass.__call__(state, where, kind, file);
-                __call__.__call__(state, change);
+                value.__call__(state, change);
             }
 
             // The uncommitted set overlaps the sets above, so only paths that none of the earlier
@@ -1333,13 +1333,13 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(4, item);
                 frame.setline(237);
-                __call__ = frame.getlocal(3).__getattr__("append");
+                value = frame.getlocal(3).__getattr__("append");
                 PyObject statusClass = frame.getglobal("ComposerGitStatus");
                 PyObject where = new PyString("local");
                 PyObject kind = new PyString("uncommitted");
                 PyObject file = frame.getlocal(4);
                 PyObject change = statusClass.__call__(state, where, kind, file);
-                __call__.__call__(state, change);
+                value.__call__(state, change);
             }
 
             // After this the slot holds a plain list of the entries, no longer the dict.
@@ -1407,8 +1407,8 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(248);
             name = frame.getlocal(2).__getattr__("add");
-            PyObject __call__ = name.__call__(state);
-            frame.setlocal(3, __call__);
+            PyObject target = name.__call__(state);
+            frame.setlocal(3, target);
             name = null;
             frame.setline(249);
             PyObject iter = frame.getlocal(1).__iter__();
@@ -1458,8 +1458,8 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(259);
             name = frame.getlocal(2).__getattr__("rm");
-            PyObject __call__ = name.__call__(state);
-            frame.setlocal(3, __call__);
+            PyObject target = name.__call__(state);
+            frame.setlocal(3, target);
             name = null;
             frame.setline(260);
             PyObject iter = frame.getlocal(1).__iter__();
@@ -1541,8 +1541,8 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(272);
             name = frame.getlocal(2).__getattr__("checkout");
-            PyObject __call__ = name.__call__(state);
-            frame.setlocal(3, __call__);
+            PyObject value = name.__call__(state);
+            frame.setlocal(3, value);
             name = null;
             frame.setline(273);
             name = frame.getlocal(3).__getattr__("setName");
@@ -1652,9 +1652,9 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(295);
             PyObject push = frame.getlocal(4).__getattr__("push");
-            PyObject __call__ = push.__call__(state);
-            frame.setlocal(5, __call__);
-            __call__ = null;
+            PyObject value = push.__call__(state);
+            frame.setlocal(5, value);
+            value = null;
             push = null;
             // The credentials are always set, even when username and password are None.
             frame.setline(296);
@@ -1805,10 +1805,10 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
     public PyObject pull$46(PyFrame frame, ThreadState state) {
         frame.setline(332);
         PyObject name = frame.getlocal(0).__getattr__("_open");
-        PyObject __call__ = name.__call__(state);
-        frame.setlocal(4, __call__);
+        PyObject target = name.__call__(state);
+        frame.setlocal(4, target);
         name = null;
-        __call__ = null;
+        target = null;
 
         PyObject returned;
         try {
@@ -1816,12 +1816,12 @@ public class composergit$py extends PyFunctionTable implements PyRunnable {
             // strategy, while "theirs" is not a key and so selects RESOLVE.
             frame.setline(334);
             name = frame.getglobal("pullStrategies").__getattr__("get");
-            __call__ = frame.getlocal(2);
+            target = frame.getlocal(2);
             PyObject defaultStrategy = frame.getglobal("ThreeWayMergeStrategy").__getattr__("RESOLVE");
-            PyObject strategy = name.__call__(state, __call__, defaultStrategy);
+            PyObject strategy = name.__call__(state, target, defaultStrategy);
             frame.setlocal(2, strategy);
             name = null;
-            __call__ = null;
+            target = null;
             defaultStrategy = null;
             frame.setline(335);
             PyObject gitPull = frame.getlocal(4).__getattr__("pull").__call__(state);
