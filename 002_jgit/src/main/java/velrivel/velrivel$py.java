@@ -393,26 +393,26 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$4(PyFrame frame, ThreadState threadState) {
         frame.setline(77);
-        PyObject caller = frame.getglobal("AbstractAction").__getattr__("__init__");
+        PyObject value = frame.getglobal("AbstractAction").__getattr__("__init__");
         PyObject[] args = new PyObject[]{frame.getlocal(0), Py.newString("Markup preview")};
-        caller.__call__(threadState, args);
+        value.__call__(threadState, args);
         args = null;
         frame.setline(78);
-        caller = frame.getlocal(0).__getattr__("putValue");
+        value = frame.getlocal(0).__getattr__("putValue");
         args = new PyObject[]{frame.getglobal("Action").__getattr__("ACTION_COMMAND_KEY"), Py.newString("markuppreview")};
-        caller.__call__(threadState, args);
+        value.__call__(threadState, args);
         args = null;
         frame.setline(79);
-        caller = frame.getlocal(0).__getattr__("putValue");
+        value = frame.getlocal(0).__getattr__("putValue");
         PyObject key = frame.getglobal("Action").__getattr__("SMALL_ICON");
         args = new PyObject[]{key, frame.getlocal(0).__getattr__("load_icon").__call__(threadState, frame.getglobal("getResource").__call__(threadState, frame.getglobal("__file__"), Py.newString("velrivel.png")))};
-        caller.__call__(threadState, args);
+        value.__call__(threadState, args);
         args = null;
         frame.setline(80);
-        caller = frame.getlocal(0).__getattr__("putValue");
+        value = frame.getlocal(0).__getattr__("putValue");
         key = frame.getglobal("Action").__getattr__("SHORT_DESCRIPTION");
         args = new PyObject[]{key, Py.newString("Markup preview (.rst, .md)")};
-        caller.__call__(threadState, args);
+        value.__call__(threadState, args);
         key = null;
         args = null;
         frame.f_lasti = -1;
@@ -425,26 +425,26 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject load_icon$5(PyFrame frame, ThreadState threadState) {
         frame.setline(83);
-        PyObject caller = frame.getglobal("isinstance");
+        PyObject value = frame.getglobal("isinstance");
         PyObject afile = frame.getlocal(1);
-        PyObject result = caller.__call__(threadState, afile, frame.getglobal("File"));
+        PyObject result = value.__call__(threadState, afile, frame.getglobal("File"));
         PyObject notFile = result.__not__();
         result = null;
         if (notFile.__nonzero__()) {
             frame.setline(84);
-            caller = frame.getglobal("File");
+            value = frame.getglobal("File");
             PyObject path = frame.getglobal("str").__call__(threadState, frame.getlocal(1));
             PyObject[] args = new PyObject[]{path};
-            caller = caller.__call__(threadState, args);
-            frame.setlocal(1, caller);
-            caller = null;
+            value = value.__call__(threadState, args);
+            frame.setlocal(1, value);
+            value = null;
         }
 
         frame.setline(85);
-        caller = frame.getglobal("javax");
-        PyObject imageIcon = caller.__getattr__("swing").__getattr__("ImageIcon");
-        caller = frame.getglobal("javax");
-        PyObject read = caller.__getattr__("imageio").__getattr__("ImageIO").__getattr__("read");
+        value = frame.getglobal("javax");
+        PyObject imageIcon = value.__getattr__("swing").__getattr__("ImageIcon");
+        value = frame.getglobal("javax");
+        PyObject read = value.__getattr__("imageio").__getattr__("ImageIO").__getattr__("read");
         PyObject image = read.__call__(threadState, frame.getlocal(1));
         result = imageIcon.__call__(threadState, image);
         image = null;
@@ -459,16 +459,16 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject isEnabled$6(PyFrame frame, ThreadState threadState) {
         frame.setline(88);
-        PyObject composer = frame.getglobal("ScriptingSwingLocator")
+        PyObject subject = frame.getglobal("ScriptingSwingLocator")
                 .__getattr__("getUIManager").__call__(threadState)
                 .__getattr__("getActiveComposer").__call__(threadState);
-        frame.setlocal(1, composer);
-        composer = null;
+        frame.setlocal(1, subject);
+        subject = null;
         frame.setline(89);
-        PyObject compare = frame.getlocal(1);
+        PyObject outcome = frame.getlocal(1);
         PyObject none = frame.getglobal("None");
-        PyObject result = compare._eq(none);
-        compare = null;
+        PyObject result = outcome._eq(none);
+        outcome = null;
         none = null;
         if (result.__nonzero__()) {
             frame.setline(90);
@@ -483,10 +483,10 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(92);
             value = frame.getlocal(2);
-            compare = frame.getglobal("None");
-            result = value._eq(compare);
+            outcome = frame.getglobal("None");
+            result = value._eq(outcome);
             value = null;
-            compare = null;
+            outcome = null;
             if (result.__nonzero__()) {
                 frame.setline(93);
                 result = frame.getglobal("False");
@@ -505,10 +505,10 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(96);
                 value = frame.getlocal(4);
-                compare = frame.getglobal("None");
-                result = value._eq(compare);
+                outcome = frame.getglobal("None");
+                result = value._eq(outcome);
                 value = null;
-                compare = null;
+                outcome = null;
                 if (result.__nonzero__()) {
                     frame.setline(97);
                     result = frame.getglobal("False");
@@ -559,163 +559,163 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
     public PyObject actionPerformed$7(PyFrame frame, ThreadState threadState) {
         frame.setline(104);
         // The event source must offer getContext(), which gives the composer kept in slot 2.
-        PyObject composer = frame.getlocal(1).__getattr__("getSource").__call__(threadState);
-        PyObject editor = composer.__getattr__("getContext").__call__(threadState);
-        frame.setlocal(2, editor);
-        editor = null;
+        PyObject value = frame.getlocal(1).__getattr__("getSource").__call__(threadState);
+        PyObject composer = value.__getattr__("getContext").__call__(threadState);
+        frame.setlocal(2, composer);
         composer = null;
+        value = null;
 
         frame.setline(105);
-        composer = frame.getlocal(2).__getattr__("getCurrentEditor").__call__(threadState);
-        frame.setlocal(3, composer);
-        composer = null;
+        value = frame.getlocal(2).__getattr__("getCurrentEditor").__call__(threadState);
+        frame.setlocal(3, value);
+        value = null;
 
         frame.setline(106);
         // With no current editor there is nothing to preview, and the action returns silently.
-        composer = frame.getlocal(3);
-        PyObject unit = frame.getglobal("None");
-        PyObject compare = composer._eq(unit);
-        composer = unit = null;
-        if (compare.__nonzero__()) {
+        value = frame.getlocal(3);
+        PyObject other = frame.getglobal("None");
+        PyObject result = value._eq(other);
+        value = other = null;
+        if (result.__nonzero__()) {
             frame.setline(107);
             frame.f_lasti = -1;
             return Py.None;
         }
 
         frame.setline(108);
-        composer = frame.getlocal(3).__getattr__("getUnit").__call__(threadState);
-        frame.setlocal(4, composer);
-        composer = null;
+        value = frame.getlocal(3).__getattr__("getUnit").__call__(threadState);
+        frame.setlocal(4, value);
+        value = null;
 
         frame.setline(109);
         // getattr with a None default lets a unit without getExternalFile return early instead of
         // raising. The value is a method and is called below to get the file.
-        composer = frame.getglobal("getattr").__call__(threadState, frame.getlocal(4), Py.newString("getExternalFile"), frame.getglobal("None"));
-        frame.setlocal(5, composer);
-        composer = null;
+        value = frame.getglobal("getattr").__call__(threadState, frame.getlocal(4), Py.newString("getExternalFile"), frame.getglobal("None"));
+        frame.setlocal(5, value);
+        value = null;
 
         frame.setline(110);
-        composer = frame.getlocal(5);
-        unit = frame.getglobal("None");
-        compare = composer._eq(unit);
-        composer = unit = null;
-        if (compare.__nonzero__()) {
+        value = frame.getlocal(5);
+        other = frame.getglobal("None");
+        result = value._eq(other);
+        value = other = null;
+        if (result.__nonzero__()) {
             frame.setline(111);
             frame.f_lasti = -1;
             return Py.None;
         }
 
         frame.setline(112);
-        composer = frame.getglobal("ToolsLocator").__getattr__("getFoldersManager").__call__(threadState);
-        frame.setlocal(6, composer);
-        composer = null;
+        value = frame.getglobal("ToolsLocator").__getattr__("getFoldersManager").__call__(threadState);
+        frame.setlocal(6, value);
+        value = null;
 
         frame.setline(113);
         // The same temporary file name is requested on every run. Opening it with "w" below
         // overwrites the previous preview.
-        composer = frame.getlocal(6).__getattr__("getTemporaryFile").__call__(threadState, Py.newString("markup-preview.html"));
-        frame.setlocal(7, composer);
-        composer = null;
+        value = frame.getlocal(6).__getattr__("getTemporaryFile").__call__(threadState, Py.newString("markup-preview.html"));
+        frame.setlocal(7, value);
+        value = null;
 
         // Changes the working directory to the folder of the edited file. The rst branch reads it
         // back through getcwd, so this step must come first. The directory is not restored
         // afterwards.
         frame.setline(114);
-        composer = frame.getglobal("os").__getattr__("chdir");
-        unit = frame.getlocal(5).__call__(threadState).__getattr__("getParent").__call__(threadState);
-        PyObject[] args = new PyObject[]{unit};
-        unit = composer.__call__(threadState, args);
-        composer = null;
+        value = frame.getglobal("os").__getattr__("chdir");
+        other = frame.getlocal(5).__call__(threadState).__getattr__("getParent").__call__(threadState);
+        PyObject[] args = new PyObject[]{other};
+        other = value.__call__(threadState, args);
+        value = null;
         args = null;
-        unit = null;
+        other = null;
         frame.setline(115);
         // The text comes from the editor component, not from the file, so unsaved edits are
         // previewed too.
-        composer = frame.getlocal(3).__getattr__("getJTextComponent").__call__(threadState).__getattr__("getText").__call__(threadState);
-        frame.setlocal(8, composer);
-        composer = null;
+        value = frame.getlocal(3).__getattr__("getJTextComponent").__call__(threadState).__getattr__("getText").__call__(threadState);
+        frame.setlocal(8, value);
+        value = null;
         frame.setline(116);
-        composer = frame.getglobal("os").__getattr__("path").__getattr__("splitext")
+        value = frame.getglobal("os").__getattr__("path").__getattr__("splitext")
                 .__call__(threadState, frame.getlocal(5).__call__(threadState).__getattr__("getName").__call__(threadState)).__getitem__(Py.newInteger(1));
-        unit = Py.newString(".md");
-        compare = composer._eq(unit);
-        composer = unit = null;
+        other = Py.newString(".md");
+        result = value._eq(other);
+        value = other = null;
         // Only ".md" goes through flexmark. Every other extension, including ".rst", goes through
         // fixurls and docutils. The comparison is case-sensitive.
-        if (compare.__nonzero__()) {
+        if (result.__nonzero__()) {
             frame.setline(117);
             // One option set configures both the parser and the renderer, so any option added here
             // applies to both.
-            compare = frame.getglobal("MutableDataSet").__call__(threadState);
-            frame.setlocal(9, compare);
-            compare = null;
+            result = frame.getglobal("MutableDataSet").__call__(threadState);
+            frame.setlocal(9, result);
+            result = null;
 
             frame.setline(122);
-            compare = frame.getglobal("Parser").__getattr__("builder").__call__(threadState, frame.getlocal(9)).__getattr__("build").__call__(threadState);
-            frame.setlocal(10, compare);
-            compare = null;
+            result = frame.getglobal("Parser").__getattr__("builder").__call__(threadState, frame.getlocal(9)).__getattr__("build").__call__(threadState);
+            frame.setlocal(10, result);
+            result = null;
 
             frame.setline(123);
-            compare = frame.getglobal("HtmlRenderer").__getattr__("builder").__call__(threadState, frame.getlocal(9)).__getattr__("build").__call__(threadState);
-            frame.setlocal(11, compare);
-            compare = null;
+            result = frame.getglobal("HtmlRenderer").__getattr__("builder").__call__(threadState, frame.getlocal(9)).__getattr__("build").__call__(threadState);
+            frame.setlocal(11, result);
+            result = null;
 
             frame.setline(124);
-            compare = frame.getlocal(10).__getattr__("parse").__call__(threadState, frame.getlocal(8));
-            frame.setlocal(12, compare);
-            compare = null;
+            result = frame.getlocal(10).__getattr__("parse").__call__(threadState, frame.getlocal(8));
+            frame.setlocal(12, result);
+            result = null;
 
             frame.setline(125);
-            compare = frame.getlocal(11).__getattr__("render").__call__(threadState, frame.getlocal(12));
-            frame.setlocal(13, compare);
-            compare = null;
+            result = frame.getlocal(11).__getattr__("render").__call__(threadState, frame.getlocal(12));
+            frame.setlocal(13, result);
+            result = null;
 
             // Encodes the rendered HTML to UTF-8, replacing characters that cannot be encoded. The
             // write below then receives a byte string in both branches.
             frame.setline(126);
-            compare = frame.getlocal(13).__getattr__("encode");
+            result = frame.getlocal(13).__getattr__("encode");
             args = new PyObject[]{Py.newString("utf-8"), Py.newString("replace")};
-            compare = compare.__call__(threadState, args);
-            frame.setlocal(13, compare);
-            compare = null;
+            result = result.__call__(threadState, args);
+            frame.setlocal(13, result);
+            result = null;
             args = null;
         } else {
             frame.setline(128);
-            compare = frame.getglobal("fixurls");
+            result = frame.getglobal("fixurls");
             // The prefix ends with "/" so that "img/a.png" joins as "<dir>/img/a.png" instead of
             // running onto the folder name.
             args = new PyObject[]{frame.getlocal(8), frame.getglobal("os").__getattr__("getcwd").__call__(threadState)._add(Py.newString("/"))};
-            compare = compare.__call__(threadState, args);
-            frame.setlocal(8, compare);
-            compare = null;
+            result = result.__call__(threadState, args);
+            frame.setlocal(8, result);
+            result = null;
             args = null;
 
             frame.setline(129);
-            compare = frame.getglobal("publish_string");
+            result = frame.getglobal("publish_string");
             // source_path is given only the bare file name, not the full path.
             args = new PyObject[]{frame.getlocal(8), frame
                     .getlocal(5).__call__(threadState).__getattr__("getName").__call__(threadState), Py
                     .newString("html")};
             String[] keywords = new String[]{"source", "source_path", "writer_name"};
-            compare = compare.__call__(threadState, args, keywords);
-            frame.setlocal(13, compare);
-            compare = null;
+            result = result.__call__(threadState, args, keywords);
+            frame.setlocal(13, result);
+            result = null;
             args = null;
         }
 
         frame.setline(131);
-        compare = frame.getglobal("open");
+        result = frame.getglobal("open");
         args = new PyObject[]{frame.getlocal(7).__getattr__("getAbsolutePath").__call__(threadState), Py.newString("w")};
-        compare = compare.__call__(threadState, args);
-        frame.setlocal(14, compare);
-        compare = null;
+        result = result.__call__(threadState, args);
+        frame.setlocal(14, result);
+        result = null;
         args = null;
 
         frame.setline(132);
-        compare = frame.getlocal(14).__getattr__("write");
+        result = frame.getlocal(14).__getattr__("write");
         args = new PyObject[]{frame.getlocal(13)};
-        compare.__call__(threadState, args);
-        compare = null;
+        result.__call__(threadState, args);
+        result = null;
         args = null;
 
         frame.setline(133);
@@ -724,35 +724,35 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(135);
         // The dock id "#ReStructuredTextPreview" must be identical in get, add and select.
         // Otherwise the lookup fails and a new panel is added on every run.
-        compare = frame.getlocal(2).__getattr__("getDock").__call__(threadState).__getattr__("get").__call__(threadState, Py.newString("#ReStructuredTextPreview"));
-        frame.setlocal(15, compare);
-        compare = null;
+        result = frame.getlocal(2).__getattr__("getDock").__call__(threadState).__getattr__("get").__call__(threadState, Py.newString("#ReStructuredTextPreview"));
+        frame.setlocal(15, result);
+        result = null;
 
         frame.setline(136);
-        composer = frame.getlocal(15);
-        unit = frame.getglobal("None");
-        compare = composer._eq(unit);
-        composer = unit = null;
+        value = frame.getlocal(15);
+        other = frame.getglobal("None");
+        result = value._eq(other);
+        value = other = null;
         // The first run creates the browser panel and docks it at the bottom. Later runs reuse the
         // existing panel's component, so each composer has at most one preview panel under this
         // id.
-        if (compare.__nonzero__()) {
+        if (result.__nonzero__()) {
             frame.setline(137);
-            compare = frame.getglobal("BrowserPanel").__call__(threadState);
-            frame.setlocal(16, compare);
-            compare = null;
+            result = frame.getglobal("BrowserPanel").__call__(threadState);
+            frame.setlocal(16, result);
+            result = null;
 
             frame.setline(138);
-            compare = frame.getlocal(2).__getattr__("getDock").__call__(threadState).__getattr__("add")
+            result = frame.getlocal(2).__getattr__("getDock").__call__(threadState).__getattr__("add")
                     .__call__(threadState, Py.newString("#ReStructuredTextPreview"), Py.newString("Markup preview"),
                     frame.getlocal(16), frame.getglobal("JScriptingComposer").__getattr__("Dock").__getattr__("DOCK_BOTTOM"));
-            frame.setlocal(15, compare);
-            compare = null;
+            frame.setlocal(15, result);
+            result = null;
         } else {
             frame.setline(140);
-            compare = frame.getlocal(15).__getattr__("getComponent").__call__(threadState);
-            frame.setlocal(16, compare);
-            compare = null;
+            result = frame.getlocal(15).__getattr__("getComponent").__call__(threadState);
+            frame.setlocal(16, result);
+            result = null;
         }
 
         frame.setline(141);
