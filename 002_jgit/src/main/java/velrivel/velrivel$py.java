@@ -459,16 +459,16 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject isEnabled$6(PyFrame frame, ThreadState threadState) {
         frame.setline(88);
-        PyObject subject = frame.getglobal("ScriptingSwingLocator")
+        PyObject composer = frame.getglobal("ScriptingSwingLocator")
                 .__getattr__("getUIManager").__call__(threadState)
                 .__getattr__("getActiveComposer").__call__(threadState);
-        frame.setlocal(1, subject);
-        subject = null;
+        frame.setlocal(1, composer);
+        composer = null;
         frame.setline(89);
-        PyObject outcome = frame.getlocal(1);
+        PyObject other = frame.getlocal(1);
         PyObject none = frame.getglobal("None");
-        PyObject result = outcome._eq(none);
-        outcome = null;
+        PyObject result = other._eq(none);
+        other = null;
         none = null;
         if (result.__nonzero__()) {
             frame.setline(90);
@@ -483,10 +483,10 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(92);
             value = frame.getlocal(2);
-            outcome = frame.getglobal("None");
-            result = value._eq(outcome);
+            other = frame.getglobal("None");
+            result = value._eq(other);
             value = null;
-            outcome = null;
+            other = null;
             if (result.__nonzero__()) {
                 frame.setline(93);
                 result = frame.getglobal("False");
@@ -505,10 +505,10 @@ public class velrivel$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(96);
                 value = frame.getlocal(4);
-                outcome = frame.getglobal("None");
-                result = value._eq(outcome);
+                other = frame.getglobal("None");
+                result = value._eq(other);
                 value = null;
-                outcome = null;
+                other = null;
                 if (result.__nonzero__()) {
                     frame.setline(97);
                     result = frame.getglobal("False");
