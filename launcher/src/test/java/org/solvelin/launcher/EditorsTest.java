@@ -98,6 +98,45 @@ public class EditorsTest {
     }
 
     @Test
+    public void browserWithoutJavaFxShowsContentSearchesAndGoesBackAndForth() throws Exception {
+        File folder = TestHost.userFolder("editors");
+        Files.write(new File(folder, "a.html").toPath(), "<html><body>A</body></html>".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "b.html").toPath(), "<html><body>B</body></html>".getBytes(StandardCharsets.UTF_8));
+        HostPython.execOnEdt("from addons.ScriptingComposerTools.pellatix.webbrowserpanel.browserpanel import BrowserPanel",
+            "def unavailable(self): raise RuntimeError('unavailable')",
+            "backends = BrowserPanel._BrowserPanel__initJFXBrowser, BrowserPanel._BrowserPanel__initCSSBox",
+            "try:",
+            "  BrowserPanel._BrowserPanel__initJFXBrowser = unavailable",
+            "  panels = [BrowserPanel()]",
+            "  BrowserPanel._BrowserPanel__initCSSBox = unavailable",
+            "  panels.append(BrowserPanel())",
+            "finally:",
+            "  BrowserPanel._BrowserPanel__initJFXBrowser, BrowserPanel._BrowserPanel__initCSSBox = backends");
+        assertEquals("['BrowserPane', 'JEditorPane']", HostPython.eval("[str(p._BrowserPanel__browser.getClass().getSimpleName()) for p in panels]"));
+        for (int i = 0; i < 2; i++) {
+            HostPython.exec("p = panels[" + i + "]; pane = p._BrowserPanel__browser");
+            HostPython.execOnEdt("p.setContent('<html><head><title>Diff</title></head><body>one two One</body></html>')");
+            assertEquals("Diff", HostPython.eval("p.getTitle()"));
+            HostPython.execOnEdt("found = []",
+                "for backwards in (False, False, False, True, False):",
+                "  p.find('ONE', backwards); found.append((pane.getSelectedText(), pane.getSelectionStart()))",
+                "p.find('three'); found.append(pane.getSelectedText())");
+            assertEquals("[(u'one', 3), (u'One', 11), (u'one', 3), (u'One', 11), (u'one', 3), u'one']", HostPython.eval("found"));
+
+            String a = new File(folder, "a.html").toURI().toString();
+            HostPython.execOnEdt("p.setPage('" + a + "')");
+            HostPython.waitFor("len(p._BrowserPanel__history) == 1", 10000);
+            HostPython.execOnEdt("p.setPage('" + new File(folder, "b.html").toURI() + "')");
+            HostPython.waitFor("len(p._BrowserPanel__history) == 2", 10000);
+            HostPython.execOnEdt("p.btnPrevious_click(); p.btnPrevious_click()");
+            HostPython.waitFor("str(pane.getPage()).endswith('a.html') and pane.getText().find('A') > 0", 10000);
+            assertEquals(a, HostPython.eval("p.txtURL.getText()"));
+            HostPython.execOnEdt("p.btnNext_click()");
+            HostPython.waitFor("str(pane.getPage()).endswith('b.html') and p.txtURL.getText().endswith('b.html')", 10000);
+        }
+    }
+
+    @Test
     public void pdfViewerShowsTheDocumentsPages() throws Exception {
         File pdf = new File(TestHost.userFolder("editors"), "report.pdf");
         Files.write(pdf.toPath(), pdf("Population report"));

@@ -13,6 +13,7 @@ import org.python.core.PyException;
 import org.python.core.PyFrame;
 import org.python.core.PyFunction;
 import org.python.core.PyFunctionTable;
+import org.python.core.PyList;
 import org.python.core.PyObject;
 import org.python.core.PyRunnable;
 import org.python.core.PyRunnableBootstrap;
@@ -96,6 +97,9 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
     static PyCode getTitle$45;
     static PyCode showWindow$46;
     static PyCode main$47;
+    static PyCode _BrowserPanel__pageChanged$48;
+    static PyCode _BrowserPanel__goHistory$49;
+    static PyCode find$50;
 
     /**
      * The module body runs the imports, then defines DefaultHyperlinkHandler, BrowserPanel and
@@ -236,6 +240,13 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(232);
         defaults = new PyObject[]{PyString.fromInterned("Browser"), frame.getname("True")};
         frame.setlocal("showWindow", new PyFunction(frame.f_globals, defaults, showWindow$46, (PyObject) null));
+        frame.setline(247);
+        frame.setlocal("_BrowserPanel__pageChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, _BrowserPanel__pageChanged$48, (PyObject) null));
+        frame.setline(254);
+        frame.setlocal("_BrowserPanel__goHistory", new PyFunction(frame.f_globals, Py.EmptyObjects, _BrowserPanel__goHistory$49, (PyObject) null));
+        frame.setline(260);
+        defaults = new PyObject[]{frame.getname("False")};
+        frame.setlocal("find", new PyFunction(frame.f_globals, defaults, find$50, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -250,6 +261,10 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
         // __browser is None only until initComponents picks a backend. Every delegating method
         // below assumes it has been replaced.
         frame.getlocal(0).__setattr__("_BrowserPanel__browser", none);
+        // The pages shown by the CSSBox and JEditorPane backends, which keep no history of their
+        // own, and the index of the one on screen.
+        frame.getlocal(0).__setattr__("_BrowserPanel__history", new PyList());
+        frame.getlocal(0).__setattr__("_BrowserPanel__current", Py.newInteger(-1));
         frame.setline(39);
         frame.getlocal(0).__getattr__("initComponents").__call__(state);
         frame.f_lasti = -1;
@@ -731,6 +746,10 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__getattr__("_BrowserPanel__initJEditorPane").__call__(state);
             }
         }
+        frame.setline(181);
+        // Only the JEditorPane-based backends report a "page" change; JavaFX keeps its own
+        // history.
+        frame.getlocal(0).__getattr__("_BrowserPanel__browser").__getattr__("addPropertyChangeListener").__call__(state, PyString.fromInterned("page"), frame.getlocal(0).__getattr__("_BrowserPanel__pageChanged"));
         frame.setline(182);
         frame.getlocal(0).__getattr__("btnPrevious").__getattr__("setIcon").__call__(state, frame.getglobal("load_icon").__call__(state, frame.getglobal("getResource").__call__(state, frame.getglobal("__file__"), PyString.fromInterned("images"), PyString.fromInterned("arrow_left.png"))));
         frame.setline(183);
@@ -771,7 +790,7 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(197);
         // The True argument searches backwards; btnSearchNext_click omits it and uses find's
         // default of False.
-        frame.getlocal(0).__getattr__("_BrowserPanel__browser").__getattr__("find").__call__(state, frame.getlocal(2).__getattr__("getText").__call__(state), frame.getglobal("True"));
+        frame.getlocal(0).__getattr__("find").__call__(state, frame.getlocal(2).__getattr__("getText").__call__(state), frame.getglobal("True"));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -780,7 +799,7 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(200);
         frame.setlocal(2, frame.getlocal(0).__getattr__("txtSearch"));
         frame.setline(201);
-        frame.getlocal(0).__getattr__("_BrowserPanel__browser").__getattr__("find").__call__(state, frame.getlocal(2).__getattr__("getText").__call__(state));
+        frame.getlocal(0).__getattr__("find").__call__(state, frame.getlocal(2).__getattr__("getText").__call__(state));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -797,7 +816,7 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
             PyObject setText = frame.getlocal(2).__getattr__("setText");
             setText.__call__(state, PyString.fromInterned(""));
             frame.setline(207);
-            PyObject find = frame.getlocal(0).__getattr__("_BrowserPanel__browser").__getattr__("find");
+            PyObject find = frame.getlocal(0).__getattr__("find");
             find.__call__(state, PyString.fromInterned(""));
             frame.setline(208);
             frame.f_lasti = -1;
@@ -807,7 +826,7 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
         PyObject isEnter = frame.getlocal(1).__getattr__("getKeyChar").__call__(state)._eq(PyString.fromInterned("\n"));
         if (isEnter.__nonzero__()) {
             frame.setline(210);
-            PyObject find = frame.getlocal(0).__getattr__("_BrowserPanel__browser").__getattr__("find");
+            PyObject find = frame.getlocal(0).__getattr__("find");
             PyObject text = frame.getlocal(2).__getattr__("getText").__call__(state);
             find.__call__(state, text);
             frame.setline(211);
@@ -839,29 +858,55 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject setContent$42(PyFrame frame, ThreadState state) {
         frame.setline(221);
         // Unlike setPage, this passes contentType through and returns whatever the backend
-        // returns.
-        PyObject result = frame.getlocal(0).__getattr__("_BrowserPanel__browser").__getattr__("setContent").__call__(state, frame.getlocal(1), frame.getlocal(2));
+        // returns. The JEditorPane-based backends get the content in a new document, so the last
+        // page's address and title go with the old one.
+        PyObject browser = frame.getlocal(0).__getattr__("_BrowserPanel__browser");
+        if (frame.getglobal("isinstance").__call__(state, browser, frame.getglobal("JEditorPane")).__nonzero__()) {
+            browser.__getattr__("setContentType").__call__(state, frame.getlocal(2));
+            browser.__getattr__("setDocument").__call__(state, browser.__getattr__("getEditorKit").__call__(state).__getattr__("createDefaultDocument").__call__(state));
+            browser.__getattr__("setText").__call__(state, frame.getlocal(1));
+            frame.f_lasti = -1;
+            return Py.None;
+        }
+        PyObject result = browser.__getattr__("setContent").__call__(state, frame.getlocal(1), frame.getlocal(2));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject btnPrevious_click$43(PyFrame frame, ThreadState state) {
         frame.setline(224);
-        frame.getlocal(0).__getattr__("_BrowserPanel__browser").__getattr__("goPrevious").__call__(state);
+        PyObject browser = frame.getlocal(0).__getattr__("_BrowserPanel__browser");
+        if (frame.getglobal("isinstance").__call__(state, browser, frame.getglobal("JEditorPane")).__nonzero__()) {
+            frame.getlocal(0).__getattr__("_BrowserPanel__goHistory").__call__(state, Py.newInteger(-1));
+        } else {
+            browser.__getattr__("goPrevious").__call__(state);
+        }
         frame.f_lasti = -1;
         return Py.None;
     }
 
     public PyObject btnNext_click$44(PyFrame frame, ThreadState state) {
         frame.setline(227);
-        frame.getlocal(0).__getattr__("_BrowserPanel__browser").__getattr__("goNext").__call__(state);
+        PyObject browser = frame.getlocal(0).__getattr__("_BrowserPanel__browser");
+        if (frame.getglobal("isinstance").__call__(state, browser, frame.getglobal("JEditorPane")).__nonzero__()) {
+            frame.getlocal(0).__getattr__("_BrowserPanel__goHistory").__call__(state, Py.newInteger(1));
+        } else {
+            browser.__getattr__("goNext").__call__(state);
+        }
         frame.f_lasti = -1;
         return Py.None;
     }
 
     public PyObject getTitle$45(PyFrame frame, ThreadState state) {
         frame.setline(230);
-        PyObject title = frame.getlocal(0).__getattr__("_BrowserPanel__browser").__getattr__("getTitle").__call__(state);
+        PyObject browser = frame.getlocal(0).__getattr__("_BrowserPanel__browser");
+        PyObject title;
+        if (frame.getglobal("isinstance").__call__(state, browser, frame.getglobal("JEditorPane")).__nonzero__()) {
+            // The HTML parser keeps the page's <title> as a document property.
+            title = browser.__getattr__("getDocument").__call__(state).__getattr__("getProperty").__call__(state, PyString.fromInterned("title"));
+        } else {
+            title = browser.__getattr__("getTitle").__call__(state);
+        }
         frame.f_lasti = -1;
         return title;
     }
@@ -902,6 +947,108 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, PyString.fromInterned("http://downloads.solvelin.org/download/web/es/build/html/gvsigsearch_all.html"));
         frame.setline(245);
         frame.getlocal(1).__getattr__("setPage").__call__(state, frame.getlocal(2));
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /**
+     * Keeps the history of the CSSBox and JEditorPane backends. A page that is not the current
+     * entry drops the entries after it and is added; the page that goHistory itself loads is
+     * already the current entry.
+     */
+    public PyObject _BrowserPanel__pageChanged$48(PyFrame frame, ThreadState state) {
+        frame.setline(248);
+        PyObject history = frame.getlocal(0).__getattr__("_BrowserPanel__history");
+        PyObject current = frame.getlocal(0).__getattr__("_BrowserPanel__current");
+        PyObject page = frame.getlocal(1).__getattr__("getNewValue").__call__(state);
+        // CSSBox shows setContent's text as a data: page; as with JavaFX, content is no history.
+        PyObject isNew = page.__getattr__("getProtocol").__call__(state)._ne(PyString.fromInterned("data"));
+        if (isNew.__nonzero__()) {
+            isNew = current._lt(Py.newInteger(0));
+            if (!isNew.__nonzero__()) {
+                isNew = frame.getglobal("str").__call__(state, history.__getitem__(current))._ne(frame.getglobal("str").__call__(state, page));
+            }
+        }
+        if (isNew.__nonzero__()) {
+            frame.setline(249);
+            history.__delslice__(current._add(Py.newInteger(1)), null, null);
+            frame.setline(250);
+            history.__getattr__("append").__call__(state, page);
+            frame.setline(251);
+            frame.getlocal(0).__setattr__("_BrowserPanel__current", current._add(Py.newInteger(1)));
+        }
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject _BrowserPanel__goHistory$49(PyFrame frame, ThreadState state) {
+        frame.setline(255);
+        // Offsets are relative to the current entry, as in JFXBrowser: -1 goes back one page, 1
+        // forward one. Past either end nothing happens.
+        frame.setlocal(2, frame.getlocal(0).__getattr__("_BrowserPanel__current")._add(frame.getlocal(1)));
+        frame.setline(256);
+        PyObject inRange = Py.newInteger(0)._le(frame.getlocal(2));
+        if (inRange.__nonzero__()) {
+            inRange = frame.getlocal(2)._lt(frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("_BrowserPanel__history")));
+        }
+        if (inRange.__nonzero__()) {
+            frame.setline(257);
+            frame.getlocal(0).__setattr__("_BrowserPanel__current", frame.getlocal(2));
+            frame.setline(258);
+            frame.getlocal(0).__getattr__("setPage").__call__(state, frame.getlocal(0).__getattr__("_BrowserPanel__history").__getitem__(frame.getlocal(2)));
+        }
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /**
+     * The JavaFX browser searches its own page. On the JEditorPane-based backends the document's
+     * text is searched here as window.find does it: ignoring case, from the selection on (or back
+     * from it), wrapping around, and the match is selected.
+     */
+    public PyObject find$50(PyFrame frame, ThreadState state) {
+        frame.setline(261);
+        PyObject browser = frame.getlocal(0).__getattr__("_BrowserPanel__browser");
+        if (frame.getglobal("isinstance").__call__(state, browser, frame.getglobal("JEditorPane")).__not__().__nonzero__()) {
+            frame.setline(262);
+            PyObject result = browser.__getattr__("find").__call__(state, frame.getlocal(1), frame.getlocal(2));
+            frame.f_lasti = -1;
+            return result;
+        }
+        frame.setline(263);
+        frame.setlocal(3, browser.__getattr__("getDocument").__call__(state));
+        frame.setline(264);
+        frame.setlocal(4, frame.getlocal(3).__getattr__("getText").__call__(state, Py.newInteger(0), frame.getlocal(3).__getattr__("getLength").__call__(state)).__getattr__("lower").__call__(state));
+        frame.setline(265);
+        frame.setlocal(1, frame.getlocal(1).__getattr__("lower").__call__(state));
+        if (frame.getlocal(2).__nonzero__()) {
+            frame.setline(267);
+            frame.setlocal(5, frame.getlocal(4).__getattr__("rfind").__call__(state, frame.getlocal(1), Py.newInteger(0), browser.__getattr__("getSelectionStart").__call__(state)));
+            frame.setline(268);
+            if (frame.getlocal(5)._lt(Py.newInteger(0)).__nonzero__()) {
+                frame.setlocal(5, frame.getlocal(4).__getattr__("rfind").__call__(state, frame.getlocal(1)));
+            }
+        } else {
+            frame.setline(270);
+            frame.setlocal(5, frame.getlocal(4).__getattr__("find").__call__(state, frame.getlocal(1), browser.__getattr__("getSelectionEnd").__call__(state)));
+            frame.setline(271);
+            if (frame.getlocal(5)._lt(Py.newInteger(0)).__nonzero__()) {
+                frame.setlocal(5, frame.getlocal(4).__getattr__("find").__call__(state, frame.getlocal(1)));
+            }
+        }
+        frame.setline(272);
+        // Empty text, as Escape sends, selects nothing.
+        PyObject found = frame.getlocal(1);
+        if (found.__nonzero__()) {
+            found = frame.getlocal(5)._ge(Py.newInteger(0));
+        }
+        if (found.__nonzero__()) {
+            frame.setline(273);
+            browser.__getattr__("select").__call__(state, frame.getlocal(5), frame.getlocal(5)._add(frame.getglobal("len").__call__(state, frame.getlocal(1))));
+            frame.setline(274);
+            // The match stays shown while the search box keeps the focus.
+            browser.__getattr__("getCaret").__call__(state).__getattr__("setSelectionVisible").__call__(state, frame.getglobal("True"));
+        }
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1019,6 +1166,12 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
         showWindow$46 = Py.newCode(3, varnames, filename, "showWindow", 232, false, false, self, 46, null, null, 0, 4097);
         varnames = new String[]{"args", "browser", "url"};
         main$47 = Py.newCode(1, varnames, filename, "main", 239, true, false, self, 47, null, null, 0, 4097);
+        varnames = new String[]{"self", "event"};
+        _BrowserPanel__pageChanged$48 = Py.newCode(2, varnames, filename, "_BrowserPanel__pageChanged", 247, false, false, self, 48, null, null, 0, 4097);
+        varnames = new String[]{"self", "offset", "index"};
+        _BrowserPanel__goHistory$49 = Py.newCode(2, varnames, filename, "_BrowserPanel__goHistory", 254, false, false, self, 49, null, null, 0, 4097);
+        varnames = new String[]{"self", "text", "backwards", "document", "content", "start"};
+        find$50 = Py.newCode(3, varnames, filename, "find", 260, false, false, self, 50, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
@@ -1182,6 +1335,15 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
 
             case 47:
                 return this.main$47(frame, state);
+
+            case 48:
+                return this._BrowserPanel__pageChanged$48(frame, state);
+
+            case 49:
+                return this._BrowserPanel__goHistory$49(frame, state);
+
+            case 50:
+                return this.find$50(frame, state);
 
             default:
                 return null;
